@@ -1,0 +1,4 @@
+// Stand-in for Forge (common to both game versions): members this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,0 +1,8 @@
+// Stand-in for Forge (common to both game versions): members this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+	public FMLClientSetupEvent(List<Runnable> work) { super(work); }
+}
