@@ -78,6 +78,17 @@ public class Launcher {
 							data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz));
 							return null;
 						}
+
+						@Override
+						public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+							ClassVisitor owner = this;
+							return new FieldVisitor(Opcodes.ASM9) {
+								@Override
+								public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+									return owner.visitAnnotation(annotation, visible);
+								}
+							};
+						}
 					}, ClassReader.SKIP_CODE);
 				}
 			}

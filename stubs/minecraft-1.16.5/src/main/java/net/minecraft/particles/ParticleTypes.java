@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197627_t = new IParticleData() {};
+}
