@@ -1,0 +1,39 @@
+package net.mcreator.themememod.item;
+
+import net.mcreator.themememod.entity.GoatiseizurovoEntity;
+import net.mcreator.themememod.init.TheMemeModModItems;
+import net.mcreator.themememod.init.TheMemeModModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GoatiseizurovoItem extends Item {
+	public GoatiseizurovoItem() {
+		super(new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		ItemStack stack = ItemStack.f_41583_;
+		for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+			ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+			if (teststack != null && teststack.m_41720_() == TheMemeModModItems.GOAT.get()) {
+				stack = teststack;
+				break;
+			}
+		}
+		if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+			GoatiseizurovoEntity.shoot(world, entity, 1f, 5);
+			if (!entity.m_150110_().f_35937_)
+				stack.m_41774_(1);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
+			return new InteractionResultHolder<>(InteractionResult.SUCCESS, itemstack);
+		}
+		return new InteractionResultHolder<>(InteractionResult.FAIL, itemstack);
+	}
+}

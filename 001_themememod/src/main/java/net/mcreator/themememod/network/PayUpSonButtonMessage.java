@@ -1,0 +1,72 @@
+package net.mcreator.themememod.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.themememod.TheMemeModMod;
+import net.mcreator.themememod.init.TheMemeModModBlocks;
+import net.mcreator.themememod.world.inventory.PayUpSonMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PayUpSonButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PayUpSonButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PayUpSonButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PayUpSonButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PayUpSonButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = PayUpSonMenu.guistate;
+		// A client may name any position, so an unloaded chunk is never loaded for it.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// Button 0 pays and opens the box; button 1 only closes the screen.
+		if (buttonID == 0) {
+			world.m_7731_(new BlockPos(x, y, z), TheMemeModModBlocks.OPEN_LOOT_BOX.get().m_49966_(), 3);
+			entity.m_6915_();
+		}
+		if (buttonID == 1) {
+			entity.m_6915_();
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheMemeModMod.addNetworkMessage(PayUpSonButtonMessage.class, PayUpSonButtonMessage::buffer, PayUpSonButtonMessage::new, PayUpSonButtonMessage::handler);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.themememod.procedures;
+
+import net.mcreator.themememod.init.TheMemeModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ForknifeProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 60 ticks is 3 seconds.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(TheMemeModModMobEffects.STUPIDITTY.get(), 60, 1));
+	}
+}

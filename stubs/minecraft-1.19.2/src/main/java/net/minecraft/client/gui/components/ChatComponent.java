@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.gui.components;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.network.chat.*;
+public class ChatComponent {
+	public final List<GuiMessage> f_93760_ = new ArrayList<>();
+	public void m_93785_(Component message) { f_93760_.add(0, new GuiMessage(0, message)); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class FloatGoal extends Goal { public FloatGoal(Mob mob) {} }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public class TrunkVineDecorator extends TreeDecorator {}

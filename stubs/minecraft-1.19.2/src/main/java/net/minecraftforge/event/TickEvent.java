@@ -1,0 +1,11 @@
+// Stand-in for Forge 43 (Minecraft 1.19.2).
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.*;
+public class TickEvent extends Event {
+	public final Phase phase;
+	public TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) { super(phase); }
+	}
+}
