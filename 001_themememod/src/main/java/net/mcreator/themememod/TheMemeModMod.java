@@ -36,7 +36,6 @@ public class TheMemeModMod {
 	private static int messageID = 0;
 
 	public TheMemeModMod() {
-		// The tab must exist before TheMemeModModItems is loaded below.
 		TheMemeModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheMemeModModBlocks.REGISTRY.register(bus);

@@ -1,7 +1,5 @@
 package net.mcreator.themememod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -16,30 +14,16 @@ import org.apache.logging.log4j.Logger;
 @Mod("the_meme_mod")
 public class TheMemeModMod {
 	public static final Logger LOGGER = LogManager.getLogger(TheMemeModMod.class);
-	public TheMemeModModElements elements;
-
-	public TheMemeModMod() {
-		elements = new TheMemeModModElements();
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-	}
-
+	public TheMemeModModElements elements = new TheMemeModModElements();
+	public TheMemeModMod() { FMLJavaModLoadingContext.get().getModEventBus().register(this); }
 	@SubscribeEvent
-	public void init(FMLCommonSetupEvent event) {
-		elements.getElements().forEach(element -> element.init(event));
-	}
-
+	public void init(FMLCommonSetupEvent event) { elements.getElements().forEach(element -> element.init(event)); }
 	@SubscribeEvent
-	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		elements.blocks.stream().map(Supplier::get).forEach(event.getRegistry()::register);
-	}
-
+	public void registerBlocks(RegistryEvent.Register<Block> event) { elements.blocks.forEach(s -> event.getRegistry().register(s.get())); }
 	@SubscribeEvent
-	public void registerItems(RegistryEvent.Register<Item> event) {
-		elements.items.stream().map(Supplier::get).forEach(event.getRegistry()::register);
-	}
-
+	public void registerItems(RegistryEvent.Register<Item> event) { elements.items.forEach(s -> event.getRegistry().register(s.get())); }
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		elements.entities.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+		elements.entities.forEach(s -> event.getRegistry().register(s.get()));
 	}
 }

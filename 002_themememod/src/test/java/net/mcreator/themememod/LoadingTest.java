@@ -3,17 +3,14 @@ package net.mcreator.themememod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.mcreator.themememod.block.LandmineBlock;
-import net.mcreator.themememod.entity.AlbaniaEntity;
-import net.mcreator.themememod.entity.SerbiaEntity;
+import net.mcreator.themememod.entity.*;
 import net.mcreator.themememod.item.BalkanDiemensionItem;
 import net.mcreator.themememod.world.biome.TheBalkansBiome;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -22,20 +19,17 @@ import org.junit.jupiter.api.*;
 
 class LoadingTest {
 	static TheMemeModMod mod;
-
 	@BeforeAll
 	static void load() throws Exception {
 		mod = (TheMemeModMod) standin.Launcher.load();
 	}
-
-	static void registered(IForgeRegistry<?> registry, String ids) {
+	static void registered(IForgeRegistry<?> r, String ids) {
 		for (String id : ids.split(" "))
-			assertNotNull(registry.getValue(new ResourceLocation("the_meme_mod:" + id)), id);
+			assertNotNull(r.getValue(new ResourceLocation("the_meme_mod:" + id)), id);
 	}
-
 	@Test
-	void elementsFoundSortedRegisteredAndHoldersFilled() throws Exception {
-		List<TheMemeModModElements.ModElement> elements = mod.elements.getElements();
+	void elementsRegistryAndHolders() throws Exception {
+		var elements = mod.elements.getElements();
 		assertEquals(14, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
@@ -55,19 +49,18 @@ class LoadingTest {
 				}
 		assertEquals(18, holders);
 	}
-
 	@Test
-	void balkansBiomeRegisteredOnceWithLandmineSurfaceAndBothMobs() {
+	void balkansBiome() {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_meme_mod:the_balkans"));
 		assertSame(TheBalkansBiome.biome, biome);
-		ForgeRegistry<Biome> again = new ForgeRegistry<>("worldgen/biome", Biome.class);
+		var again = new ForgeRegistry<Biome>("worldgen/biome", Biome.class);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(again.getRegistryName(), again));
 		assertTrue(again.getKeys().isEmpty());
-		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().get().field_215454_b;
+		var surface = (SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().get().field_215454_b;
 		assertSame(LandmineBlock.block.func_176223_P(), surface.func_204108_a());
-		List<MobSpawnInfo.Spawners> monsters = biome.func_242433_b().func_242559_a(EntityClassification.MONSTER);
+		var monsters = biome.func_242433_b().func_242559_a(EntityClassification.MONSTER);
 		assertEquals(List.of(AlbaniaEntity.entity, SerbiaEntity.entity), monsters.stream().map(s -> s.field_242588_c).toList());
-		for (MobSpawnInfo.Spawners s : monsters)
+		for (var s : monsters)
 			assertEquals(List.of(20, 4, 4), List.of(s.field_76292_a, s.field_242589_d, s.field_242590_e));
 	}
 }

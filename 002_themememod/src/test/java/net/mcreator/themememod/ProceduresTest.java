@@ -18,46 +18,42 @@ import org.junit.jupiter.api.*;
 
 class ProceduresTest {
 	static final List<String> warnings = new ArrayList<>();
-
 	@BeforeAll
 	static void load() throws Exception {
 		standin.Launcher.load();
 		Configurator.setLevel(TheMemeModMod.LOGGER.getName(), Level.WARN);
-		Appender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
+		Appender a = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			public void append(LogEvent e) {
+				warnings.add(e.getMessage().getFormattedMessage());
 			}
 		};
-		appender.start();
-		((Logger) TheMemeModMod.LOGGER).addAppender(appender);
+		a.start();
+		((Logger) TheMemeModMod.LOGGER).addAppender(a);
 	}
-
 	static ServerPlayerEntity player() {
 		return new ServerPlayerEntity(new MinecraftServer().func_71218_a(World.field_234918_g_));
 	}
-
 	@Test
-	void gigachadGivesLevelsFlightAndMessage() {
-		ServerPlayerEntity player = player();
-		GigachadProcedureProcedure.executeProcedure(Map.of("entity", player));
-		assertEquals(5, player.field_71068_ca);
-		assertTrue(player.field_71075_bZ.field_75101_c);
-		assertEquals("Gigachad", ((StringTextComponent) player.messages.get(0)).func_150265_g());
+	void gigachad() {
+		var p = player();
+		GigachadProcedureProcedure.executeProcedure(Map.of("entity", p));
+		assertEquals(5, p.field_71068_ca);
+		assertTrue(p.field_71075_bZ.field_75101_c);
+		assertEquals("Gigachad", ((StringTextComponent) p.messages.get(0)).func_150265_g());
 		warnings.clear();
 		GigachadProcedureProcedure.executeProcedure(new HashMap<>());
 		assertEquals(List.of("Failed to load dependency entity for procedure GigachadProcedure!"), warnings);
 	}
-
 	@Test
-	void stupidittyTakesLevelDiscardsAndForgetsIronHoe() {
-		ServerPlayerEntity player = player();
-		ResourceLocation ironHoe = new ResourceLocation("minecraft:iron_hoe");
-		player.field_70170_p.func_199532_z().func_223389_a(List.<IRecipe<?>>of(() -> ironHoe));
-		player.func_193102_a(new ResourceLocation[]{ironHoe});
-		player.field_71068_ca = 3;
-		StupidittyProcedureProcedure.executeProcedure(Map.of("entity", player));
-		assertEquals(2, player.field_71068_ca);
-		assertTrue(player.field_70128_L);
-		assertTrue(player.recipes.isEmpty());
+	void stupiditty() {
+		var p = player();
+		var hoe = new ResourceLocation("minecraft:iron_hoe");
+		p.field_70170_p.func_199532_z().func_223389_a(List.<IRecipe<?>>of(() -> hoe));
+		p.func_193102_a(new ResourceLocation[]{hoe});
+		p.field_71068_ca = 3;
+		StupidittyProcedureProcedure.executeProcedure(Map.of("entity", p));
+		assertEquals(2, p.field_71068_ca);
+		assertTrue(p.field_70128_L);
+		assertTrue(p.recipes.isEmpty());
 	}
 }

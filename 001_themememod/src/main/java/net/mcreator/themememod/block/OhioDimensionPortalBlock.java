@@ -28,7 +28,6 @@ public class OhioDimensionPortalBlock extends Block {
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_meme_mod:ohio_dimension"));
 			if (destination.equals(entity.f_19853_.m_46472_()))
 				destination = Level.f_46428_;
-			// The teleporter's default portal info keeps the entity's position in the new level.
 			entity.changeDimension(world.m_7654_().m_129880_(destination), new ITeleporter() {
 			});
 		}

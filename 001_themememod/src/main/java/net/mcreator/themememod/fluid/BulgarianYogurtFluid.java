@@ -11,7 +11,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class BulgarianYogurtFluid extends ForgeFlowingFluid {
-	// Suppliers only: the type, fluids, bucket and block are read after they are registered.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheMemeModModFluidTypes.BULGARIAN_YOGURT_TYPE.get(), () -> TheMemeModModFluids.BULGARIAN_YOGURT.get(),
 			() -> TheMemeModModFluids.FLOWING_BULGARIAN_YOGURT.get()).bucket(() -> TheMemeModModItems.BULGARIAN_YOGURT_BUCKET.get()).block(() -> (LiquidBlock) TheMemeModModBlocks.BULGARIAN_YOGURT.get());
 

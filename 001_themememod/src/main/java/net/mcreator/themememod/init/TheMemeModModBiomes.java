@@ -33,8 +33,6 @@ public class TheMemeModModBiomes {
 		MinecraftServer server = event.getServer();
 		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 		ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_64666_();
-		// Only a multi-noise overworld gets Ohio; the private members used here are made public by
-		// an access transformer in a real build.
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(OhioBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, OHIO.getId()))));

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class FiberglassArmorItem extends ArmorItem {
@@ -34,7 +33,7 @@ public abstract class FiberglassArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheMemeModModItems.FIBERGLASS.get()));
+				return Ingredient.m_43927_(new ItemStack(TheMemeModModItems.FIBERGLASS.get()));
 			}
 
 			public String m_6082_() {
@@ -51,14 +50,14 @@ public abstract class FiberglassArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "the_meme_mod:textures/models/armor/fiberglass_layer_" + (m_40402_() == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends FiberglassArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_meme_mod:textures/models/armor/fiberglass_layer_1.png";
 		}
 	}
 
@@ -66,32 +65,17 @@ public abstract class FiberglassArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_meme_mod:textures/models/armor/fiberglass_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends FiberglassArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_meme_mod:textures/models/armor/fiberglass_layer_2.png";
-		}
 	}
 
 	public static class Boots extends FiberglassArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_meme_mod:textures/models/armor/fiberglass_layer_1.png";
 		}
 	}
 }

@@ -20,9 +20,8 @@ public class GoatiseizurovoItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		ItemStack stack = ItemStack.f_41583_;
-		for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
-			ItemStack teststack = entity.m_150109_().f_35974_.get(i);
-			if (teststack != null && teststack.m_41720_() == TheMemeModModItems.GOAT.get()) {
+		for (ItemStack teststack : entity.m_150109_().f_35974_) {
+			if (teststack.m_41720_() == TheMemeModModItems.GOAT.get()) {
 				stack = teststack;
 				break;
 			}

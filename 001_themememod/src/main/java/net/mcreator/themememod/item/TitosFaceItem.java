@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,7 +36,7 @@ public abstract class TitosFaceItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheMemeModModBlocks.EA_LOOT_BOX.get()));
+				return Ingredient.m_43927_(new ItemStack(TheMemeModModBlocks.EA_LOOT_BOX.get()));
 			}
 
 			public String m_6082_() {
@@ -54,14 +53,14 @@ public abstract class TitosFaceItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "the_meme_mod:textures/models/armor/fiberglass_layer_" + (m_40402_() == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends TitosFaceItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_meme_mod:textures/models/armor/fiberglass_layer_1.png";
 		}
 	}
 
@@ -69,32 +68,17 @@ public abstract class TitosFaceItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_meme_mod:textures/models/armor/fiberglass_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends TitosFaceItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_meme_mod:textures/models/armor/fiberglass_layer_2.png";
-		}
 	}
 
 	public static class Boots extends TitosFaceItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "the_meme_mod:textures/models/armor/fiberglass_layer_1.png";
 		}
 
 		@Override

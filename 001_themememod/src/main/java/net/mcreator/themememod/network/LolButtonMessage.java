@@ -1,11 +1,9 @@
 package net.mcreator.themememod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.themememod.TheMemeModMod;
 import net.mcreator.themememod.procedures.HelpWhatDidIDoHelpMeProcedure;
-import net.mcreator.themememod.world.inventory.LolMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -42,17 +40,12 @@ public class LolButtonMessage {
 
 	public static void handler(LolButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = LolMenu.guistate;
-		// A client may name any position, so an unloaded chunk is never loaded for it.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

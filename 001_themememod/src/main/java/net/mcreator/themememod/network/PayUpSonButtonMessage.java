@@ -1,11 +1,9 @@
 package net.mcreator.themememod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.themememod.TheMemeModMod;
 import net.mcreator.themememod.init.TheMemeModModBlocks;
-import net.mcreator.themememod.world.inventory.PayUpSonMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -42,20 +40,14 @@ public class PayUpSonButtonMessage {
 
 	public static void handler(PayUpSonButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = PayUpSonMenu.guistate;
-		// A client may name any position, so an unloaded chunk is never loaded for it.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Button 0 pays and opens the box; button 1 only closes the screen.
 		if (buttonID == 0) {
 			world.m_7731_(new BlockPos(x, y, z), TheMemeModModBlocks.OPEN_LOOT_BOX.get().m_49966_(), 3);
 			entity.m_6915_();

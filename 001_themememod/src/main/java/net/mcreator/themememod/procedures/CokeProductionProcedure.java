@@ -19,11 +19,10 @@ public class CokeProductionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Skipped while the menu is already open, so the effect's every-tick calls open it once.
 		if (!(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof COANKAINEAMenu)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("COANKAINEA");

@@ -9,7 +9,6 @@ public class ForknifeProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 60 ticks is 3 seconds.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(TheMemeModModMobEffects.STUPIDITTY.get(), 60, 1));
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LandmineProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only a server level explodes; BREAK lets the blast destroy blocks.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 	}

@@ -1,16 +1,7 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.block;
-
-import net.minecraft.block.material.*;
-import net.minecraft.entity.*;
-import net.minecraft.util.math.*;
-import net.minecraft.world.*;
-import net.minecraftforge.registries.*;
-
-public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	public AbstractBlock(AbstractBlock.Properties properties) {}
-	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
-	public static class Properties {
-		public static Properties func_200945_a(Material material) { return new Properties(); }
-	}
+public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
+	public AbstractBlock(Properties p) {}
+	public void func_196262_a(BlockState s, net.minecraft.world.World w, net.minecraft.util.math.BlockPos p, net.minecraft.entity.Entity e) {}
+	public static class Properties { public static Properties func_200945_a(net.minecraft.block.material.Material m) { return new Properties(); } }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.inventory;
-
 public enum EquipmentSlotType {
-	FEET(0), LEGS(1), CHEST(2), HEAD(3);
-	private final int index;
-	EquipmentSlotType(int index) { this.index = index; }
-	public int func_188454_b() { return index; }
+	FEET, LEGS, CHEST, HEAD;
+	public int func_188454_b() { return ordinal(); }
 }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
-
-import net.minecraft.block.*;
-
-public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); field_179220_a.put(block, this); }
-}
+public class BlockItem extends Item { public BlockItem(net.minecraft.block.Block b, Properties p) { super(p); field_179220_a.put(b, this); } }

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
-
 public class TieredItem extends Item {
-	private final IItemTier tier;
-	public TieredItem(IItemTier tier, Item.Properties properties) { super(properties.func_200915_b(tier.func_200926_a())); this.tier = tier; }
-	public IItemTier func_200891_e() { return tier; }
-	@Override public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
+	IItemTier t;
+	public TieredItem(IItemTier t, Properties p) { super(p.func_200915_b(t.func_200926_a())); this.t = t; }
+	public IItemTier func_200891_e() { return t; }
+	public boolean func_82789_a(ItemStack a, ItemStack b) { return t.func_200924_f().test(b); }
 }

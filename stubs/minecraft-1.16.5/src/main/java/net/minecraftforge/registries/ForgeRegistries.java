@@ -1,12 +1,10 @@
 // Stand-in for Forge 36 (Minecraft 1.16.5).
 package net.minecraftforge.registries;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);

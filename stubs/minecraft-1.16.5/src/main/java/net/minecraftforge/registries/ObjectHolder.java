@@ -1,9 +1,5 @@
 // Stand-in for Forge 36 (Minecraft 1.16.5).
 package net.minecraftforge.registries;
-
 import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME) @Target({ElementType.TYPE, ElementType.FIELD})
-public @interface ObjectHolder {
-	String value();
-}
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder { String value(); }

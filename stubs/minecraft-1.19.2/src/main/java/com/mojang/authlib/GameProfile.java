@@ -1,10 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package com.mojang.authlib;
-import java.util.*;
-public class GameProfile {
-	private final UUID id;
-	private final String name;
-	public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
-	public UUID getId() { return id; }
-	public String getName() { return name; }
-}
+public record GameProfile(java.util.UUID getId, String getName){}

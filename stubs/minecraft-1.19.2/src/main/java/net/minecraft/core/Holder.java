@@ -2,5 +2,6 @@
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();
-	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+	default boolean m_203373_(net.minecraft.resources.ResourceLocation a){return false;}
+	static <T> Holder<T> m_205709_(T a){return () -> a;}
 }

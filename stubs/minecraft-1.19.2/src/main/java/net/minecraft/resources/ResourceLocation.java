@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "", id.substring(id.indexOf(':') + 1)); }
-	public ResourceLocation(String ns, String p) { namespace = ns.isEmpty() ? "minecraft" : ns; path = p; }
-	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
-	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
+	String b, c;
+	public ResourceLocation(String a){this(a.contains(":") ? a.substring(0, a.indexOf(':')) : "", a.substring(a.indexOf(':') + 1));}
+	public ResourceLocation(String a, String p){b = a.isEmpty() ? "minecraft" : a; c = p;}
+	public String m_135815_(){return c;}
+	public String m_135827_(){return b;}
+	public String toString(){return b + ":" + c;}
+	public boolean equals(Object o){return o instanceof ResourceLocation r && r.toString().equals(toString());}
+	public int hashCode(){return toString().hashCode();}
 }

@@ -8,28 +8,17 @@ import net.minecraft.server.players.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.storage.*;
-import net.minecraftforge.registries.*;
-import net.minecraftforge.server.*;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
-	private final RecipeManager recipeManager = new RecipeManager();
-	private final WorldData worldData = new PrimaryLevelData(new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
-	public MinecraftServer() {
-		m_129880_(Level.f_46428_);
-		ServerLifecycleHooks.handleServerAboutToStart(this);
-	}
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key)); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
-	public PlayerList m_6846_() { return playerList; }
-	public RecipeManager m_129894_() { return recipeManager; }
-	public WorldData m_129910_() { return worldData; }
-	public RegistryAccess m_206579_() {
-		return new RegistryAccess() {
-			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return RegistryManager.ACTIVE.getRegistry((ResourceKey) key); }
-		};
-	}
+	Map<ResourceKey<Level>, ServerLevel> c = new LinkedHashMap<>();
+	PlayerList d = new PlayerList(this);
+	RecipeManager e = new RecipeManager();
+	WorldData f = new PrimaryLevelData(new net.minecraft.world.level.levelgen.WorldGenSettings(new net.minecraft.world.level.chunk.ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
+	public MinecraftServer(){m_129880_(Level.f_46428_); net.minecraftforge.server.ServerLifecycleHooks.handleServerAboutToStart(this);}
+	public ServerLevel m_129880_(ResourceKey<Level> a){return c.computeIfAbsent(a, b -> new ServerLevel(this, b));}
+	public Iterable<ServerLevel> m_129785_(){return c.values();}
+	public PlayerList m_6846_(){return d;}
+	public RecipeManager m_129894_(){return e;}
+	public WorldData m_129910_(){return f;}
+	public RegistryAccess m_206579_(){return new RegistryAccess(){public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> a){return net.minecraftforge.registries.RegistryManager.ACTIVE.getRegistry((ResourceKey) a);}};}
 }

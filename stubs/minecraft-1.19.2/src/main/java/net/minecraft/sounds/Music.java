@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.sounds;
-public class Music { public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {} }
+public class Music {public Music(SoundEvent a, int b, int c, boolean d){}}

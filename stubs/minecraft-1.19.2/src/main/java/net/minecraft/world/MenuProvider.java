@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 public interface MenuProvider {
-	Component m_5446_();
-	AbstractContainerMenu m_7208_(int a, Inventory b, Player c);
+	net.minecraft.network.chat.Component m_5446_();
+	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int a, Inventory b, Player c);
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class DungeonHooks {
-	private static final Map<EntityType<?>, Integer> dungeonMobs = new LinkedHashMap<>();
-	public static float addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
-	public static int removeDungeonMob(EntityType<?> name) { Integer rarity = dungeonMobs.remove(name); return rarity == null ? 0 : rarity; }
+	static Map<EntityType<?>, Integer> c = new LinkedHashMap<>();
+	public static float addDungeonMob(EntityType<?> a, int b){return c.merge(a, b, Integer::sum);}
+	public static int removeDungeonMob(EntityType<?> a){Integer b = c.remove(a); return b == null ? 0 : b;}
 }

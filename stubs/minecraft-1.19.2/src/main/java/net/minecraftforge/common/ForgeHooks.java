@@ -3,10 +3,8 @@ package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.fml.javafmlmod.*;
 public class ForgeHooks {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() { return Collections.unmodifiableMap(FORGE_ATTRIBUTES); }
-	public static void modifyAttributes() { FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(FORGE_ATTRIBUTES)); }
+	static Map<EntityType<? extends LivingEntity>, AttributeSupplier> a = new HashMap<>();
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView(){return a;}
+	public static void modifyAttributes(){net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(a));}
 }

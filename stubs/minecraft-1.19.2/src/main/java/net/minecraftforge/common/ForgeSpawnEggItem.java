@@ -2,8 +2,8 @@
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int b, int c, Properties props) { super(props); typeSupplier = type; }
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	Supplier<? extends EntityType<? extends Mob>> e;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Properties d){super(d); e = a;}
+	protected EntityType<?> getDefaultType(){return e.get();}
 }

@@ -1,11 +1,10 @@
 // Stand-in for Forge 43 (Minecraft 1.19.2).
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.*;
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
-	public enum Phase { START, END }
+	public TickEvent(Phase a){phase = a;}
+	public enum Phase {START, END}
 	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) { super(phase); }
+		public ClientTickEvent(Phase a){super(a);}
 	}
 }

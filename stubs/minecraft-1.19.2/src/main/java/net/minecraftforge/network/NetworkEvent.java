@@ -2,15 +2,14 @@
 package net.minecraftforge.network;
 import java.util.concurrent.*;
 import net.minecraft.server.level.*;
-import net.minecraftforge.eventbus.api.*;
-public class NetworkEvent extends Event {
+public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
-		public ServerPlayer getSender() { return sender; }
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
+		ServerPlayer b;
+		boolean c;
+		public Context(ServerPlayer a){b = a;}
+		public CompletableFuture<Void> enqueueWork(Runnable a){a.run(); return CompletableFuture.completedFuture(null);}
+		public ServerPlayer getSender(){return b;}
+		public void setPacketHandled(boolean a){c = a;}
+		public boolean getPacketHandled(){return c;}
 	}
 }

@@ -6,27 +6,19 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> ret = RegistryObject.create(new ResourceLocation(modid, name), registryKey, modid);
-		if (entries.putIfAbsent((RegistryObject<T>) ret, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		return ret;
-	}
-	public void register(IEventBus bus) { bus.register(new EventDispatcher(this)); }
-	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> supplier.get()));
-	}
+	ResourceKey<? extends Registry<T>> d;
+	String e;
+	Map<RegistryObject<T>, Supplier<? extends T>> f = new LinkedHashMap<>();
+	DeferredRegister(ResourceKey<? extends Registry<T>> a, String b){d = a; e = b;}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> a, String b){return new DeferredRegister<>(a.getRegistryKey(), b);}
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> a, String b){return new DeferredRegister<>(a, b);}
+	public <I extends T> RegistryObject<I> register(String a, Supplier<? extends I> b){RegistryObject<I> c = RegistryObject.create(new ResourceLocation(e, a), d, e); if (f.putIfAbsent((RegistryObject<T>) c, b) != null) throw new IllegalArgumentException("Duplicate registration " + a); return c;}
+	public void register(IEventBus a){a.register(new EventDispatcher(this));}
+	void addEntries(RegisterEvent a){if (a.getRegistryKey().equals(d)) f.forEach((b, c) -> a.register(d, b.getId(), () -> c.get()));}
 	public static class EventDispatcher {
-		private final DeferredRegister<?> register;
-		public EventDispatcher(DeferredRegister<?> register) { this.register = register; }
+		DeferredRegister<?> g;
+		public EventDispatcher(DeferredRegister<?> a){g = a;}
 		@SubscribeEvent
-		public void handleEvent(RegisterEvent event) { register.addEntries(event); }
+		public void handleEvent(RegisterEvent a){g.addEntries(a);}
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Forge 43 (Minecraft 1.19.2).
 package net.minecraftforge.server;
 import net.minecraft.server.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.server.*;
 public class ServerLifecycleHooks {
-	private static MinecraftServer currentServer;
-	public static boolean handleServerAboutToStart(MinecraftServer server) { currentServer = server; return !MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server)); }
-	public static MinecraftServer getCurrentServer() { return currentServer; }
+	static MinecraftServer b;
+	public static boolean handleServerAboutToStart(MinecraftServer a){b = a; return !net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.server.ServerAboutToStartEvent(a));}
+	public static MinecraftServer getCurrentServer(){return b;}
 }

@@ -20,10 +20,8 @@ public class PayUpSonMenu extends AbstractContainerMenu {
 		super(TheMemeModModMenus.PAY_UP_SON.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = null;
-		// The opener writes the block position into the extra data.
 		if (extraData != null) {
-			pos = extraData.m_130135_();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();

@@ -2,12 +2,10 @@ package net.mcreator.themememod.world.dimension;
 
 import net.mcreator.themememod.TheMemeModModElements;
 import net.mcreator.themememod.item.BalkanDiemensionItem;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
@@ -19,34 +17,23 @@ public class BalkanDiemensionDimension extends TheMemeModModElements.ModElement 
 	@ObjectHolder("the_meme_mod:balkan_diemension_portal")
 	public static final CustomPortalBlock portal = null;
 	public static final RegistryKey<World> DIMENSION = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_meme_mod:balkan_diemension"));
-	public BalkanDiemensionDimension(TheMemeModModElements instance) {
-		super(instance, 25);
-	}
-
+	public BalkanDiemensionDimension(TheMemeModModElements instance) { super(instance, 25); }
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.blocks.add(CustomPortalBlock::new);
 		elements.items.add(() -> new BalkanDiemensionItem().setRegistryName("balkan_diemension"));
 	}
-
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151567_E));
 			setRegistryName("balkan_diemension_portal");
 		}
-
-		public void portalSpawn(World world, BlockPos pos) {
-			world.func_180501_a(pos, this.func_176223_P(), 3);
-		}
-
-		// Inside the portal on the server: to the Balkan dimension, or from there back to the overworld.
+		public void portalSpawn(World world, BlockPos pos) { world.func_180501_a(pos, func_176223_P(), 3); }
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.func_201670_d()) {
-				ServerWorld next = world.func_73046_m().func_71218_a(world.func_234923_W_() == DIMENSION ? World.field_234918_g_ : DIMENSION);
-				if (next != null)
-					entity.func_241206_a_(next);
-			}
+			ServerWorld next = world.func_201670_d() ? null : world.func_73046_m().func_71218_a(world.func_234923_W_() == DIMENSION ? World.field_234918_g_ : DIMENSION);
+			if (next != null)
+				entity.func_241206_a_(next);
 		}
 	}
 }

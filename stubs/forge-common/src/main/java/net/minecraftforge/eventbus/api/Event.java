@@ -1,8 +1,4 @@
-// Stand-in for Forge (common to both game versions): members this mod calls.
+// Stand-in for Forge, common to both game versions.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-	private boolean canceled;
-	public boolean isCanceled() { return canceled; }
-	public void setCanceled(boolean cancel) { canceled = cancel; }
-}
+public class Event {}

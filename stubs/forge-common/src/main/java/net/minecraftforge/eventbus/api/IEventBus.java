@@ -1,4 +1,4 @@
-// Stand-in for Forge (common to both game versions): members this mod calls.
+// Stand-in for Forge, common to both game versions.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge (common to both game versions): members this mod calls.
+// Stand-in for Forge, common to both game versions.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -11,7 +11,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-		String modid() default "";
 		Bus bus() default Bus.FORGE;
 
 		enum Bus { FORGE, MOD }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.audio;
-
-import net.minecraft.util.*;
-
-public class BackgroundMusicSelector {
-	public BackgroundMusicSelector(SoundEvent s, int minDelay, int maxDelay, boolean replace) {}
-}
+public class BackgroundMusicSelector { public BackgroundMusicSelector(net.minecraft.util.SoundEvent s, int a, int b, boolean r) {} }

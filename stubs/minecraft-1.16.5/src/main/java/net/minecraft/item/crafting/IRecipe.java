@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.item.crafting;
-
-import net.minecraft.util.*;
-
-public interface IRecipe<C> {
-	ResourceLocation func_199560_c();
-}
+public interface IRecipe<C> { net.minecraft.util.ResourceLocation func_199560_c(); }

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.item.crafting;
-
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.item.*;
-
-public final class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] stacks;
-	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
-	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b()); }
+public class Ingredient implements java.util.function.Predicate<ItemStack> {
+	ItemStack[] s;
+	public static Ingredient func_193369_a(ItemStack... s) { Ingredient i = new Ingredient(); i.s = s; return i; }
+	public boolean test(ItemStack t) { return t != null && Arrays.stream(s).anyMatch(x -> x.func_77973_b() == t.func_77973_b()); }
 }

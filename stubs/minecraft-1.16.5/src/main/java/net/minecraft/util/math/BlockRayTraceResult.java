@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.util.math;
-
 import net.minecraft.util.*;
-import net.minecraft.util.math.vector.*;
-
 public class BlockRayTraceResult {
-	private final Direction face;
-	private final BlockPos pos;
-	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) { this.face = face; this.pos = pos; }
-	public Direction func_216354_b() { return face; }
-	public BlockPos func_216350_a() { return pos; }
+	Direction d;
+	BlockPos p;
+	public BlockRayTraceResult(net.minecraft.util.math.vector.Vector3d v, Direction d, BlockPos p, boolean i) { this.d = d; this.p = p; }
+	public Direction func_216354_b() { return d; }
+	public BlockPos func_216350_a() { return p; }
 }

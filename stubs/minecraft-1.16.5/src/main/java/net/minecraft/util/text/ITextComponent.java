@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.util.text;
-
 public interface ITextComponent {}

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.util.text;
-
-public class StringTextComponent implements ITextComponent {
-	private final String text;
-	public StringTextComponent(String text) { this.text = text; }
-	public String func_150265_g() { return text; }
-}
+public record StringTextComponent(String func_150265_g) implements ITextComponent {}

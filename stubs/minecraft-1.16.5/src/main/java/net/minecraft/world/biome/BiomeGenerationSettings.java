@@ -1,20 +1,15 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.world.biome;
-
 import java.util.function.*;
-import net.minecraft.world.gen.*;
-import net.minecraft.world.gen.feature.*;
 import net.minecraft.world.gen.surfacebuilders.*;
-
 public class BiomeGenerationSettings {
-	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-	private BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> s) { surfaceBuilder = s; }
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() { return surfaceBuilder; }
+	ConfiguredSurfaceBuilder<?> s;
+	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() { return () -> s; }
 	public static class Builder {
-		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> s) { surfaceBuilder = () -> s; return this; }
-		public Builder func_242516_a(Object structure) { return this; }
-		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) { return this; }
-		public BiomeGenerationSettings func_242508_a() { return new BiomeGenerationSettings(surfaceBuilder); }
+		BiomeGenerationSettings g = new BiomeGenerationSettings();
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> c) { g.s = c; return this; }
+		public Builder func_242516_a(Object v) { return this; }
+		public Builder func_242513_a(net.minecraft.world.gen.GenerationStage.Decoration d, net.minecraft.world.gen.feature.ConfiguredFeature<?, ?> f) { return this; }
+		public BiomeGenerationSettings func_242508_a() { return g; }
 	}
 }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.world.biome;
-
-import net.minecraft.util.*;
-
-public class MoodSoundAmbience {
-	public MoodSoundAmbience(SoundEvent s, int delay, int radius, double offset) {}
-}
+public class MoodSoundAmbience { public MoodSoundAmbience(net.minecraft.util.SoundEvent s, int d, int r, double o) {} }

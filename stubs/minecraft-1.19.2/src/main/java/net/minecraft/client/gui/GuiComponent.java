@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui;
-import com.mojang.blaze3d.vertex.*;
 public abstract class GuiComponent {
-	public static void m_93133_(PoseStack a, int b, int c, float d, float e, int f, int g, int h, int i) {}
+	public static void m_93133_(com.mojang.blaze3d.vertex.PoseStack a, int b, int c, float d, float e, int f, int g, int h, int i){}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.multiplayer;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.storage.*;
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) { super(new PrimaryLevelData(null), dimension, true); }
+	public ClientLevel(net.minecraft.resources.ResourceKey<Level> a){super(new net.minecraft.world.level.storage.PrimaryLevelData(null), a, true);}
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { f_109276_.put(fluid, type); }
-	public static RenderType m_109287_(FluidState state) { return f_109276_.get(state.m_76152_()); }
+	static Map<Fluid, RenderType> f_109276_ = new HashMap<>();
+	public static void setRenderLayer(Fluid a, RenderType b){f_109276_.put(a, b);}
+	public static RenderType m_109287_(FluidState a){return f_109276_.get(a.m_76152_());}
 }

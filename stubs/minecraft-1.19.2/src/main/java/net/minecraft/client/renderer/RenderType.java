@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
-import net.minecraft.resources.*;
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-	private RenderType(String name) { this.name = name; }
-	public static RenderType m_110466_() { return TRANSLUCENT; }
-	public static RenderType m_110488_(ResourceLocation a) { return new RenderType("eyes"); }
-	public String toString() { return name; }
+	static RenderType b = new RenderType("translucent");
+	String c;
+	RenderType(String a){c = a;}
+	public static RenderType m_110466_(){return b;}
+	public static RenderType m_110488_(net.minecraft.resources.ResourceLocation a){return new RenderType("eyes");}
+	public String toString(){return c;}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.players;
 import java.util.*;
-import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 public class PlayerList {
-	private final List<ServerPlayer> f_11196_ = new ArrayList<>();
-	public PlayerList(MinecraftServer a) {}
-	public List<ServerPlayer> m_11314_() { return f_11196_; }
+	List<ServerPlayer> f_11196_ = new ArrayList<>();
+	public PlayerList(net.minecraft.server.MinecraftServer a){}
+	public List<ServerPlayer> m_11314_(){return f_11196_;}
 }

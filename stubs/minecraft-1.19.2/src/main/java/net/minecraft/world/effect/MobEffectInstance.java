@@ -1,11 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.effect;
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int duration, amplifier;
-	public MobEffectInstance(MobEffect e, int duration, int amplifier) { this(e, duration, amplifier, false, true); }
-	public MobEffectInstance(MobEffect e, int duration, int amplifier, boolean d, boolean visible) { effect = e; this.duration = duration; this.amplifier = amplifier; }
-	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_){
+	public MobEffectInstance(MobEffect e, int a, int b, boolean d, boolean c){this(e, a, b);}
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
-public class AreaEffectCloud extends Entity { public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); } }
+public class AreaEffectCloud extends Entity {public AreaEffectCloud(EntityType<? extends AreaEffectCloud> a, net.minecraft.world.level.Level b){super(a, b);}}

@@ -7,28 +7,22 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.m_22297_(type)); }
-	public Collection<MobEffectInstance> m_21220_() { return f_20945_.values(); }
-	public boolean m_21023_(MobEffect e) { return f_20945_.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return f_20945_.get(e); }
-	public boolean m_7292_(MobEffectInstance i) {
-		f_20945_.put(i.m_19544_(), i);
-		if (!f_19853_.m_5776_())
-			i.m_19544_().m_6385_(this, attributes, i.m_19564_());
-		return true;
-	}
-	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void m_21190_(InteractionHand a) {}
-	public MobType m_6336_() { return MobType.f_21640_; }
-	public boolean m_6469_(DamageSource a, float b) { return !f_19853_.m_5776_(); }
-	protected void m_7472_(DamageSource a, int b, boolean c) {}
-	protected SoundEvent m_7975_(DamageSource a) { return null; }
-	protected SoundEvent m_5592_() { return null; }
+	AttributeMap d;
+	Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
+	Map<EquipmentSlot, ItemStack> f = new EnumMap<>(EquipmentSlot.class);
+	protected LivingEntity(EntityType<? extends LivingEntity> a, net.minecraft.world.level.Level b){super(a, b); d = new AttributeMap(DefaultAttributes.m_22297_(a));}
+	public Collection<MobEffectInstance> m_21220_(){return f_20945_.values();}
+	public boolean m_21023_(MobEffect e){return f_20945_.containsKey(e);}
+	public MobEffectInstance m_21124_(MobEffect e){return f_20945_.get(e);}
+	public boolean m_7292_(MobEffectInstance i){f_20945_.put(i.m_19544_(), i); if (!f_19853_.m_5776_()) i.m_19544_().m_6385_(this, d, i.m_19564_()); return true;}
+	public ItemStack m_6844_(EquipmentSlot a){return f.getOrDefault(a, ItemStack.f_41583_);}
+	public void m_8061_(EquipmentSlot a, ItemStack b){f.put(a, b);}
+	public ItemStack m_21120_(InteractionHand a){return m_6844_(a == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);}
+	public void m_21190_(InteractionHand a){}
+	public MobType m_6336_(){return MobType.f_21640_;}
+	public boolean m_6469_(DamageSource a, float b){return !f_19853_.m_5776_();}
+	protected void m_7472_(DamageSource a, int b, boolean c){}
+	protected SoundEvent m_7975_(DamageSource a){return null;}
+	protected SoundEvent m_5592_(){return null;}
 }

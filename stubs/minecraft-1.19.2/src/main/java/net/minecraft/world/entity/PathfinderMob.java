@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
-public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); } }
+public abstract class PathfinderMob extends Mob {protected PathfinderMob(EntityType<? extends PathfinderMob> a, net.minecraft.world.level.Level b){super(a, b);}}

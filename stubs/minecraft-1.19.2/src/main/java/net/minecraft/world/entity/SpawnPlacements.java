@@ -4,14 +4,10 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate<?>> f_21750_ = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type b, Heightmap.Types c, SpawnPredicate<T> predicate) { f_21750_.put(type, predicate); }
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> p = (SpawnPredicate<T>) f_21750_.get(type);
-		return p == null || p.m_217080_(type, level, reason, pos, random);
-	}
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
-	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); }
+	static Map<EntityType<?>, SpawnPredicate<?>> f_21750_ = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> a, Type b, net.minecraft.world.level.levelgen.Heightmap.Types c, SpawnPredicate<T> d){f_21750_.put(a, d);}
+	public static <T extends Entity> boolean m_217074_(EntityType<T> a, ServerLevelAccessor b, MobSpawnType c, BlockPos d, RandomSource e){SpawnPredicate<T> p = (SpawnPredicate<T>) f_21750_.get(a); return p == null || p.m_217080_(a, b, c, d, e);}
+	public enum Type {ON_GROUND}
+	public interface SpawnPredicate<T extends Entity> {boolean m_217080_(EntityType<T> a, ServerLevelAccessor b, MobSpawnType c, BlockPos d, RandomSource e);}
 }

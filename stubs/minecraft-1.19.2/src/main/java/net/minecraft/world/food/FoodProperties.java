@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.food;
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	FoodProperties(int n, float s) { nutrition = n; saturationModifier = s; }
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
+public record FoodProperties(int m_38744_, float m_38745_){
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		public Builder m_38760_(int n) { nutrition = n; return this; }
-		public Builder m_38758_(float s) { saturationModifier = s; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
+		int a;
+		float b;
+		public Builder m_38760_(int n){a = n; return this;}
+		public Builder m_38758_(float s){b = s; return this;}
+		public FoodProperties m_38767_(){return new FoodProperties(a, b);}
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory a, boolean b, Player c) { super(null, 0); }
-	public boolean m_6875_(Player a) { return true; }
+	public InventoryMenu(Inventory a, boolean b, Player c){super(null, 0);}
+	public boolean m_6875_(Player a){return true;}
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
-import net.minecraftforge.common.extensions.*;
-public abstract class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {}
+public abstract class MenuType<T extends AbstractContainerMenu> implements net.minecraftforge.common.extensions.IForgeMenuType<T> {}

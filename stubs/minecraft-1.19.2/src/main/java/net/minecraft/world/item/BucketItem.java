@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-	public BucketItem(Supplier<? extends Fluid> supplier, Properties p) { super(p); fluidSupplier = supplier; }
-	public Fluid getFluid() { return fluidSupplier.get(); }
+	Supplier<? extends Fluid> b;
+	public BucketItem(Supplier<? extends Fluid> a, Properties p){super(p); b = a;}
+	public Fluid getFluid(){return b.get();}
 }

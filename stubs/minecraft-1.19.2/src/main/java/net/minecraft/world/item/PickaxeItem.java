@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
-public class PickaxeItem extends DiggerItem { public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties p) { super(attackDamage, attackSpeed, tier, p); } }
+public class PickaxeItem extends DiggerItem {public PickaxeItem(Tier a, int b, float c, Properties p){super(b, c, a, p);}}

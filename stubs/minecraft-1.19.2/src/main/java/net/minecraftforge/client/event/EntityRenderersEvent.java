@@ -2,9 +2,8 @@
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-public abstract class EntityRenderersEvent extends Event {
+public abstract class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { EntityRenderers.m_174036_(entityType, entityRendererProvider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> a, EntityRendererProvider<T> b){EntityRenderers.m_174036_(a, b);}
 	}
 }

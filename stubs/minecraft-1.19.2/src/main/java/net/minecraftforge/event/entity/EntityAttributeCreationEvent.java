@@ -3,9 +3,8 @@ package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
-public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+	Map<EntityType<? extends LivingEntity>, AttributeSupplier> c;
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> a){c = a;}
+	public void put(EntityType<? extends LivingEntity> a, AttributeSupplier b){c.put(a, b);}
 }

@@ -1,14 +1,12 @@
 // Stand-in for Forge 43 (Minecraft 1.19.2).
 package net.minecraftforge.event.level;
 import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
-public class ExplosionEvent extends Event {
-	private final Level level;
-	private final Explosion explosion;
-	public ExplosionEvent(Level level, Explosion explosion) { this.level = level; this.explosion = explosion; }
-	public Level getLevel() { return level; }
-	public Explosion getExplosion() { return explosion; }
+public class ExplosionEvent extends net.minecraftforge.eventbus.api.Event {
+	Explosion d;
+	public ExplosionEvent(Level a, Explosion b){d = b;}
+	public Level getLevel(){return d.f_46012_;}
+	public Explosion getExplosion(){return d;}
 	public static class Start extends ExplosionEvent {
-		public Start(Level level, Explosion explosion) { super(level, explosion); }
+		public Start(Level a, Explosion b){super(a, b);}
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in for Forge 43 (Minecraft 1.19.2).
 package net.minecraftforge.event.server;
 import net.minecraft.server.*;
-import net.minecraftforge.eventbus.api.*;
-public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
+public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {
+	MinecraftServer b;
+	public ServerAboutToStartEvent(MinecraftServer a){b = a;}
+	public MinecraftServer getServer(){return b;}
 }

@@ -1,15 +1,12 @@
 package net.mcreator.themememod.world.features.plants;
 
 import java.util.List;
-import java.util.Set;
 
 import net.mcreator.themememod.init.TheMemeModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -31,11 +28,9 @@ public class LandmineFeature extends RandomPatchFeature {
 		FEATURE = new LandmineFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_meme_mod:landmine", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TheMemeModModBlocks.LANDMINE.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_meme_mod:landmine", CONFIGURED_FEATURE,
-
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public LandmineFeature() {
 		super(RandomPatchConfiguration.f_67902_);
@@ -43,9 +38,6 @@ public class LandmineFeature extends RandomPatchFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		return super.m_142674_(context);
+		return Level.f_46428_.equals(context.m_159774_().m_6018_().m_46472_()) && super.m_142674_(context);
 	}
 }

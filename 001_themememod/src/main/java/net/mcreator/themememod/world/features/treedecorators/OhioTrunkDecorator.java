@@ -4,8 +4,4 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 
 public class OhioTrunkDecorator extends TrunkVineDecorator {
 	public static final OhioTrunkDecorator INSTANCE = new OhioTrunkDecorator();
-
-	public OhioTrunkDecorator() {
-		super();
-	}
 }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.world.gen.blockstateprovider;
-
-import net.minecraft.block.*;
-
-public class SimpleBlockStateProvider {
-	public SimpleBlockStateProvider(BlockState s) {}
-}
+public class SimpleBlockStateProvider { public SimpleBlockStateProvider(net.minecraft.block.BlockState s) {} }

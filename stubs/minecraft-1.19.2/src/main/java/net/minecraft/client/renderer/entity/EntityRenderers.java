@@ -3,11 +3,7 @@ package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 public class EntityRenderers {
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) { f_174031_.put(type, provider); }
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		f_174031_.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		return renderers;
-	}
+	static Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> a, EntityRendererProvider<T> b){f_174031_.put(a, b);}
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context a){Map<EntityType<?>, EntityRenderer<?>> b = new HashMap<>(); f_174031_.forEach((c, d) -> b.put(c, d.m_174009_(a))); return b;}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.*;
-import net.minecraft.world.entity.*;
-public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+public abstract class HumanoidMobRenderer<T, M> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context a, M b, float c){super(a, b, c);}
 }

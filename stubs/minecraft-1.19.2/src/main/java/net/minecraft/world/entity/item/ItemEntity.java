@@ -4,8 +4,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); m_6034_(x, y, z); item = stack; }
-	public ItemStack m_32055_() { return item; }
+	ItemStack c = ItemStack.f_41583_;
+	public ItemEntity(EntityType<? extends ItemEntity> a, Level b){super(a, b);}
+	public ItemEntity(Level a, double x, double y, double z, ItemStack b){this(EntityType.f_20461_, a); m_6034_(x, y, z); c = b;}
+	public ItemStack m_32055_(){return c;}
 }

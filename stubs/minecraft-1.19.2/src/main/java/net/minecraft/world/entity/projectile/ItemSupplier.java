@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.item.*;
-public interface ItemSupplier { ItemStack m_7846_(); }
+public interface ItemSupplier {net.minecraft.world.item.ItemStack m_7846_();}

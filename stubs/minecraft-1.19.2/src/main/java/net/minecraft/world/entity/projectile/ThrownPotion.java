@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class ThrownPotion extends Projectile { public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); } }
+public class ThrownPotion extends Projectile {public ThrownPotion(net.minecraft.world.entity.EntityType<? extends ThrownPotion> a, net.minecraft.world.level.Level b){super(a, b);}}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
-import net.minecraft.resources.*;
 public interface Recipe<C> {
-	ResourceLocation m_6423_();
-	default boolean m_5598_() { return false; }
+	net.minecraft.resources.ResourceLocation m_6423_();
+	default boolean m_5598_(){return false;}
 }

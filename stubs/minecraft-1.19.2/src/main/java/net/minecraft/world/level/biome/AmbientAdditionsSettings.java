@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
-import net.minecraft.sounds.*;
-public class AmbientAdditionsSettings { public AmbientAdditionsSettings(SoundEvent sound, double tickChance) {} }
+public class AmbientAdditionsSettings {public AmbientAdditionsSettings(net.minecraft.sounds.SoundEvent a, double b){}}

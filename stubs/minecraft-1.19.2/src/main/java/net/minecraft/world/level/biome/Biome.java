@@ -1,14 +1,18 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 public class Biome {
-	public enum Precipitation { NONE, RAIN, SNOW }
+	MobSpawnSettings f_47439_;
+	Biome(MobSpawnSettings m){f_47439_ = m;}
+	public MobSpawnSettings m_47518_(){return f_47439_;}
+	public enum Precipitation {NONE, RAIN}
 	public static class BiomeBuilder {
-		public BiomeBuilder m_47597_(Precipitation a) { return this; }
-		public BiomeBuilder m_47609_(float a) { return this; }
-		public BiomeBuilder m_47611_(float a) { return this; }
-		public BiomeBuilder m_47603_(BiomeSpecialEffects a) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings a) { return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings a) { return this; }
-		public Biome m_47592_() { return new Biome(); }
+		MobSpawnSettings f_47589_;
+		public BiomeBuilder m_47597_(Precipitation a){return this;}
+		public BiomeBuilder m_47609_(float a){return this;}
+		public BiomeBuilder m_47611_(float a){return this;}
+		public BiomeBuilder m_47603_(BiomeSpecialEffects a){return this;}
+		public BiomeBuilder m_47605_(MobSpawnSettings a){f_47589_ = a; return this;}
+		public BiomeBuilder m_47601_(BiomeGenerationSettings a){return this;}
+		public Biome m_47592_(){return new Biome(f_47589_);}
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.core.*;
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final Optional<PresetInstance> f_48438_;
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) { f_48435_ = parameters; f_48438_ = preset; }
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> a, Optional<PresetInstance> b){f_48435_ = a; f_48438_ = b;}
 	public static class PresetInstance {}
 }

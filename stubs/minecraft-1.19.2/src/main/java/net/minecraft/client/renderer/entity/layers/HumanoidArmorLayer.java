@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
-public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A b, A c) { super(renderer); }
+public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(net.minecraft.client.renderer.entity.RenderLayerParent<T, M> a, A b, A c){super(a);}
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> { public RenderLayer(RenderLayerParent<T, M> renderer) {} }
+public abstract class RenderLayer<T, M> {public RenderLayer(net.minecraft.client.renderer.entity.RenderLayerParent<T, M> a){}}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
-public class AttributeMap { public AttributeMap(AttributeSupplier supplier) {} }
+public class AttributeMap {public AttributeMap(AttributeSupplier a){}}

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class FloatGoal extends Goal { public FloatGoal(Mob mob) {} }
+public class FloatGoal extends Goal {public FloatGoal(net.minecraft.world.entity.Mob a){}}

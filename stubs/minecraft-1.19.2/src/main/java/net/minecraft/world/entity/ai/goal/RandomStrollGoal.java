@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class RandomStrollGoal extends Goal { public RandomStrollGoal(PathfinderMob mob, double speedModifier) {} }
+public class RandomStrollGoal extends Goal {public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob a, double b){}}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 public class WrappedGoal extends Goal {
-	private final int priority;
-	private final Goal goal;
-	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
-	public int m_26012_() { return priority; }
-	public Goal m_26015_() { return goal; }
+	int c;
+	Goal d;
+	public WrappedGoal(int a, Goal b){c = a; d = b;}
+	public int m_26012_(){return c;}
+	public Goal m_26015_(){return d;}
 }

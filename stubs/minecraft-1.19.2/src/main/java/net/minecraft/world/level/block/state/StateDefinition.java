@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> implements Iterable<Property<?>> {
-		private final List<Property<?>> properties = new ArrayList<>();
-		public Builder<O, S> m_61104_(Property<?>... p) { properties.addAll(List.of(p)); return this; }
-		public Iterator<Property<?>> iterator() { return properties.iterator(); }
+		List<Property<?>> a = new ArrayList<>();
+		public Builder<O, S> m_61104_(Property<?>... p){a.addAll(List.of(p)); return this;}
+		public Iterator<Property<?>> iterator(){return a.iterator();}
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 public abstract class Property<T extends Comparable<T>> implements Iterable<T> {
-	private final String name;
-	protected Property(String name) { this.name = name; }
-	public String toString() { return name; }
+	String b;
+	protected Property(String a){b = a;}
+	public String toString(){return b;}
 }

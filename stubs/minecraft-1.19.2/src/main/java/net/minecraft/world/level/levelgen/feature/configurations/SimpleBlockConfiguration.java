@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import net.minecraft.world.level.levelgen.feature.stateproviders.*;
-public class SimpleBlockConfiguration implements FeatureConfiguration { public SimpleBlockConfiguration(BlockStateProvider toPlace) {} }
+public record SimpleBlockConfiguration(net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider f_68069_) implements FeatureConfiguration {}

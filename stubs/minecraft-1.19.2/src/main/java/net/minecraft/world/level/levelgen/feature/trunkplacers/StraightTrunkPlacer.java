@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-public class StraightTrunkPlacer extends TrunkPlacer { public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {} }
+public class StraightTrunkPlacer extends TrunkPlacer {public StraightTrunkPlacer(int a, int b, int c){}}
