@@ -51,7 +51,7 @@ class WorldTest {
 		int n = chat.size();
 		for (var q : List.of(pl, new net.minecraft.client.player.LocalPlayer(Minecraft.m_91087_(), new ClientLevel(Level.f_46428_))))
 			bl("gigachad_grass").m_6227_(null, q.f_19853_, O, q, null, null);
-		assertTrue(chat.size() == n + 1 && pl.f_36078_ == 5 && pl.m_150110_().f_35936_ && pl.m_8952_().m_12711_(r));
+		assertTrue(chat.size() == n + 1 && pl.f_36078_ == 0 && pl.f_36079_ == 5 && pl.m_150110_().f_35936_ && pl.m_8952_().m_12711_(r));
 		assertEquals("Gigachad", chat.get(0).f_240363_().getString());
 	}
 	@Test

@@ -37,7 +37,7 @@ class ProceduresTest {
 	void gigachad() {
 		var p = player();
 		GigachadProcedureProcedure.executeProcedure(Map.of("entity", p));
-		assertEquals(5, p.field_71068_ca);
+		assertEquals(List.of(0, 5), List.of(p.field_71068_ca, p.field_71067_cb));
 		assertTrue(p.field_71075_bZ.field_75101_c);
 		assertEquals("Gigachad", ((StringTextComponent) p.messages.get(0)).func_150265_g());
 		warnings.clear();

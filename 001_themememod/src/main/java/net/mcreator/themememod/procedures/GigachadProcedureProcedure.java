@@ -14,7 +14,7 @@ public class GigachadProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_6749_(5);
+			_player.m_6756_(5);
 		if (entity instanceof Player _entity)
 			_entity.m_150110_().f_35936_ = true;
 		// Called after the field is set to true, so it sees the new value.
