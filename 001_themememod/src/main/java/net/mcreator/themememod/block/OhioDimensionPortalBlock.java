@@ -22,10 +22,14 @@ public class OhioDimensionPortalBlock extends Block {
 		world.m_7731_(pos, TheMemeModModBlocks.OHIO_DIMENSION_PORTAL.get().m_49966_(), 3);
 	}
 
+	protected String dimension() {
+		return "the_meme_mod:ohio_dimension";
+	}
+
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_()) {
-			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_meme_mod:ohio_dimension"));
+			ResourceKey<Level> destination = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension()));
 			if (destination.equals(entity.f_19853_.m_46472_()))
 				destination = Level.f_46428_;
 			entity.changeDimension(world.m_7654_().m_129880_(destination), new ITeleporter() {

@@ -25,7 +25,7 @@ public class AlbaniaEntity extends Monster {
 		this(TheMemeModModEntities.ALBANIA.get(), world);
 	}
 
-	public AlbaniaEntity(EntityType<AlbaniaEntity> type, Level world) {
+	public AlbaniaEntity(EntityType<? extends AlbaniaEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
@@ -52,7 +52,11 @@ public class AlbaniaEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(TheMemeModModEntities.ALBANIA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		init(TheMemeModModEntities.ALBANIA.get());
+	}
+
+	protected static <T extends Monster> void init(EntityType<T> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random)
 						&& Mob.m_217057_(entityType, world, reason, pos, random));
 	}

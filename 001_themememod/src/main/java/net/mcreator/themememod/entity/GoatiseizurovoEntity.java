@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -30,18 +31,25 @@ public class GoatiseizurovoEntity extends AbstractArrow implements ItemSupplier 
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	protected Item item() {
+		return TheMemeModModItems.GOAT.get();
+	}
+
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(TheMemeModModItems.GOAT.get());
+		return new ItemStack(item());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(TheMemeModModItems.GOAT.get());
+		return new ItemStack(item());
 	}
 
 	public static GoatiseizurovoEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		GoatiseizurovoEntity entityarrow = new GoatiseizurovoEntity(TheMemeModModEntities.GOATISEIZUROVO.get(), entity, world);
+		return shoot(world, entity, power, damage, new GoatiseizurovoEntity(TheMemeModModEntities.GOATISEIZUROVO.get(), entity, world));
+	}
+
+	protected static <T extends AbstractArrow> T shoot(Level world, LivingEntity entity, float power, double damage, T entityarrow) {
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);

@@ -2,17 +2,13 @@ package net.mcreator.themememod.entity;
 
 import net.mcreator.themememod.init.TheMemeModModEntities;
 import net.mcreator.themememod.init.TheMemeModModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class GunEntity extends AbstractArrow implements ItemSupplier {
+public class GunEntity extends GoatiseizurovoEntity {
 	public GunEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TheMemeModModEntities.GUN.get(), world);
 	}
@@ -26,25 +22,11 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(TheMemeModModItems.BOOLET.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return new ItemStack(TheMemeModModItems.BOOLET.get());
+	protected Item item() {
+		return TheMemeModModItems.BOOLET.get();
 	}
 
 	public static GunEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		GunEntity entityarrow = new GunEntity(TheMemeModModEntities.GUN.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return shoot(world, entity, power, damage, new GunEntity(TheMemeModModEntities.GUN.get(), entity, world));
 	}
 }

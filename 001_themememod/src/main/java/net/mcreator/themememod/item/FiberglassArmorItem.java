@@ -15,7 +15,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class FiberglassArmorItem extends ArmorItem {
 	public FiberglassArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("fiberglass_armor"), slot, properties);
+	}
+
+	static ArmorMaterial material(String name) {
+		return new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
@@ -37,7 +41,7 @@ public abstract class FiberglassArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				return "fiberglass_armor";
+				return name;
 			}
 
 			public float m_6651_() {
@@ -47,7 +51,7 @@ public abstract class FiberglassArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		};
 	}
 
 	@Override

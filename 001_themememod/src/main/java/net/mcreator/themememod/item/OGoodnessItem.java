@@ -1,53 +1,15 @@
 package net.mcreator.themememod.item;
 
-import net.mcreator.themememod.init.TheMemeModModItems;
 import net.mcreator.themememod.init.TheMemeModModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class OGoodnessItem extends ArmorItem {
 	public OGoodnessItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
-			}
-
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 9;
-			}
-
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(TheMemeModModItems.FIBERGLASS.get()));
-			}
-
-			public String m_6082_() {
-				return "o_goodness";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, slot, properties);
+		super(FiberglassArmorItem.material("o_goodness"), slot, properties);
 	}
 
 	@Override

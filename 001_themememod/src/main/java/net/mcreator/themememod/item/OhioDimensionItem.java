@@ -15,6 +15,10 @@ public class OhioDimensionItem extends Item {
 		super(new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL).m_41503_(64));
 	}
 
+	protected void portalSpawn(Level world, BlockPos pos) {
+		OhioDimensionPortalBlock.portalSpawn(world, pos);
+	}
+
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player entity = context.m_43723_();
@@ -23,7 +27,7 @@ public class OhioDimensionItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack) || !world.m_46859_(pos))
 			return InteractionResult.FAIL;
-		OhioDimensionPortalBlock.portalSpawn(world, pos);
+		portalSpawn(world, pos);
 		itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 		return InteractionResult.SUCCESS;
 	}

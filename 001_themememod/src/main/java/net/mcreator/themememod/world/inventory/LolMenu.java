@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
 public class LolMenu extends AbstractContainerMenu {
@@ -17,7 +18,11 @@ public class LolMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public LolMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(TheMemeModModMenus.LOL.get(), id);
+		this(TheMemeModModMenus.LOL.get(), id, inv, extraData);
+	}
+
+	protected LolMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
