@@ -3,7 +3,6 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -59,10 +58,7 @@ public class Launcher {
 	}
 
 	private static Path modRoot() throws Exception {
-		URI toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml").toURI();
-		if (toml.getScheme().equals("jar"))
-			return FileSystems.newFileSystem(toml, Map.of()).getPath("/");
-		return Path.of(toml).getParent().getParent();
+		return Path.of(Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {
@@ -79,7 +75,7 @@ public class Launcher {
 							return null;
 						}
 
-						@Override
+						@Override // field annotations (@ObjectHolder) are recorded under their class, as Forge's scan does
 						public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 							ClassVisitor owner = this;
 							return new FieldVisitor(Opcodes.ASM9) {

@@ -1,5 +1,7 @@
 package net.mcreator.themememod.item;
 
+import java.util.function.Supplier;
+
 import net.mcreator.themememod.init.TheMemeModModItems;
 import net.mcreator.themememod.init.TheMemeModModTabs;
 import net.minecraft.resources.ResourceLocation;
@@ -11,21 +13,26 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class FiberglassArmorItem extends ArmorItem {
 	public FiberglassArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(material("fiberglass_armor"), slot, properties);
+		this(material("fiberglass_armor", 15, new int[]{2, 6, 5, 2}, TheMemeModModItems.FIBERGLASS::get, 0f), slot, properties);
 	}
 
-	static ArmorMaterial material(String name) {
+	protected FiberglassArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(material, slot, properties);
+	}
+
+	static ArmorMaterial material(String name, int durability, int[] defense, Supplier<ItemLike> repair, float toughness) {
 		return new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * durability;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				return defense[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -37,7 +44,7 @@ public abstract class FiberglassArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(TheMemeModModItems.FIBERGLASS.get()));
+				return Ingredient.m_43927_(new ItemStack(repair.get()));
 			}
 
 			public String m_6082_() {
@@ -45,7 +52,7 @@ public abstract class FiberglassArmorItem extends ArmorItem {
 			}
 
 			public float m_6651_() {
-				return 0f;
+				return toughness;
 			}
 
 			public float m_6649_() {

@@ -1,5 +1,6 @@
 package net.mcreator.themememod.item;
 
+import net.mcreator.themememod.init.TheMemeModModItems;
 import net.mcreator.themememod.init.TheMemeModModTabs;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -9,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class OGoodnessItem extends ArmorItem {
 	public OGoodnessItem(EquipmentSlot slot, Item.Properties properties) {
-		super(FiberglassArmorItem.material("o_goodness"), slot, properties);
+		super(FiberglassArmorItem.material("o_goodness", 15, new int[]{2, 6, 5, 2}, TheMemeModModItems.FIBERGLASS::get, 0f), slot, properties);
 	}
 
 	@Override
