@@ -2,5 +2,5 @@
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
-	public int func_188454_b() { return ordinal(); }
+	public int func_188454_b(){return ordinal();}
 }

@@ -10,11 +10,11 @@ public class ItemUseContext {
 	Hand h;
 	ItemStack s;
 	BlockRayTraceResult r;
-	protected ItemUseContext(World w, PlayerEntity p, Hand h, ItemStack s, BlockRayTraceResult r) { this.w = w; this.p = p; this.h = h; this.s = s; this.r = r; }
-	public BlockPos func_195995_a() { return r.func_216350_a(); }
-	public Direction func_196000_l() { return r.func_216354_b(); }
-	public PlayerEntity func_195999_j() { return p; }
-	public Hand func_221531_n() { return h; }
-	public ItemStack func_195996_i() { return s; }
-	public World func_195991_k() { return w; }
+	protected ItemUseContext(World a, PlayerEntity b, Hand c, ItemStack d, BlockRayTraceResult e){w = a; p = b; h = c; s = d; r = e;}
+	public BlockPos func_195995_a(){return r.func_216350_a();}
+	public Direction func_196000_l(){return r.func_216354_b();}
+	public PlayerEntity func_195999_j(){return p;}
+	public Hand func_221531_n(){return h;}
+	public ItemStack func_195996_i(){return s;}
+	public World func_195991_k(){return w;}
 }

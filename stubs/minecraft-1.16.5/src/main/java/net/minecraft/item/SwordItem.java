@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
-public class SwordItem extends TieredItem { public SwordItem(IItemTier t, int a, float s, Properties p) { super(t, p); } }
+public class SwordItem extends TieredItem {public SwordItem(IItemTier t, int a, float s, Properties p){super(t, p);}}

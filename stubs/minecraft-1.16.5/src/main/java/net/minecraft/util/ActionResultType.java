@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.util;
-public enum ActionResultType { SUCCESS, PASS, FAIL }
+public enum ActionResultType {SUCCESS, PASS, FAIL}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.util;
-public interface IItemProvider { net.minecraft.item.Item func_199767_j(); }
+public interface IItemProvider {net.minecraft.item.Item func_199767_j();}

@@ -2,8 +2,8 @@
 package net.minecraft.util;
 public class ResourceLocation {
 	String s;
-	public ResourceLocation(String id) { s = id.indexOf(':') > 0 ? id : "minecraft:" + id.substring(id.indexOf(':') + 1); }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.s.equals(s); }
-	public int hashCode() { return s.hashCode(); }
-	public String toString() { return s; }
+	public ResourceLocation(String a){s = a.indexOf(':') > 0 ? a : "minecraft:" + a.substring(a.indexOf(':') + 1);}
+	public boolean equals(Object o){return o instanceof ResourceLocation r && r.s.equals(s);}
+	public int hashCode(){return s.hashCode();}
+	public String toString(){return s;}
 }

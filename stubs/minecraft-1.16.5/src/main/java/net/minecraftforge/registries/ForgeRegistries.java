@@ -6,9 +6,9 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", EntityType.class);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
+	public static IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
+	public static IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
+	public static IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", EntityType.class);
+	public static IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class);
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
 }

@@ -6,10 +6,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	ResourceLocation n;
 	Class<V> t;
 	Map<ResourceLocation, V> m = new LinkedHashMap<>();
-	public ForgeRegistry(String n, Class<?> t) { this.n = new ResourceLocation(n); this.t = (Class<V>) t; }
-	public ResourceLocation getRegistryName() { return n; }
-	public Class<V> getRegistrySuperType() { return t; }
-	public void register(V v) { m.put(v.getRegistryName(), v); }
-	public V getValue(ResourceLocation k) { return m.get(k); }
-	public Set<ResourceLocation> getKeys() { return m.keySet(); }
+	public ForgeRegistry(String a, Class<?> b){n = new ResourceLocation(a); t = (Class<V>) b;}
+	public ResourceLocation getRegistryName(){return n;}
+	public Class<V> getRegistrySuperType(){return t;}
+	public void register(V v){m.put(v.getRegistryName(), v);}
+	public V getValue(ResourceLocation k){return m.get(k);}
+	public Set<ResourceLocation> getKeys(){return m.keySet();}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Forge 36 (Minecraft 1.16.5).
 package net.minecraftforge.registries;
-public interface IForgeRegistryEntry<V> { net.minecraft.util.ResourceLocation getRegistryName(); }
+public interface IForgeRegistryEntry<V> {net.minecraft.util.ResourceLocation getRegistryName();}

@@ -2,4 +2,4 @@
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface ObjectHolder { String value(); }
+public @interface ObjectHolder {String value();}

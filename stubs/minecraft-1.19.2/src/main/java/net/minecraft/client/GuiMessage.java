@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client;
-public record GuiMessage(int f_90786_, net.minecraft.network.chat.Component f_240363_){}
+public record GuiMessage(net.minecraft.network.chat.Component f_240363_){}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	final int x, y, z;
-	Direction(int a, int b, int c){x = a; y = b; z = c;}
+	DOWN(-1), UP(1);
+	int y;
+	Direction(int a){y = a;}
 }

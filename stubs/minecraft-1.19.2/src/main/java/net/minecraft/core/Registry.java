@@ -2,8 +2,8 @@
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public abstract class Registry<T> {
-	public static final ResourceLocation f_122895_ = new ResourceLocation("root");
-	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static ResourceLocation f_122895_ = new ResourceLocation("root");
+	public static ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public abstract Holder<T> m_214121_(ResourceKey<T> a);
 }

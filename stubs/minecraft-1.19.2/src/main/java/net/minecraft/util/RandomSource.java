@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.util;
-public interface RandomSource {static RandomSource m_216327_(){return new RandomSource(){};}}
+public interface RandomSource {}

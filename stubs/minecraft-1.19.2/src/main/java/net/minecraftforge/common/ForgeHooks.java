@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class ForgeHooks {
-	static Map<EntityType<? extends LivingEntity>, AttributeSupplier> a = new HashMap<>();
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView(){return a;}
+	static Map<EntityType<?>, AttributeSupplier> a = new HashMap<>();
+	public static Map<EntityType<?>, AttributeSupplier> getAttributesView(){return a;}
 	public static void modifyAttributes(){net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(a));}
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	Supplier<? extends EntityType<? extends Mob>> e;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Properties d){super(d); e = a;}
+	Supplier<? extends EntityType<?>> e;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> a, int b, int c, Properties d){super(d); e = a;}
 	protected EntityType<?> getDefaultType(){return e.get();}
 }

@@ -5,7 +5,7 @@ public class FluidType {
 	public FluidType(Properties a){initializeClient(b -> c = b);}
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions> a){}
 	public Object getRenderPropertiesInternal(){return c;}
-	public static final class Properties {
+	public static class Properties {
 		public static Properties create(){return new Properties();}
 	}
 }

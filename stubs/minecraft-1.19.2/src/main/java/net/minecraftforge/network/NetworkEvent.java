@@ -5,11 +5,9 @@ import net.minecraft.server.level.*;
 public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class Context {
 		ServerPlayer b;
-		boolean c;
 		public Context(ServerPlayer a){b = a;}
 		public CompletableFuture<Void> enqueueWork(Runnable a){a.run(); return CompletableFuture.completedFuture(null);}
 		public ServerPlayer getSender(){return b;}
-		public void setPacketHandled(boolean a){c = a;}
-		public boolean getPacketHandled(){return c;}
+		public void setPacketHandled(boolean a){}
 	}
 }

@@ -7,7 +7,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(ResourceLocation a, V b);
 	boolean containsKey(ResourceLocation a);
 	V getValue(ResourceLocation a);
-	ResourceLocation getKey(V a);
 	Set<ResourceLocation> getKeys();
-	Collection<V> getValues();
 }

@@ -7,5 +7,4 @@ public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
 	ForgeRegistry<?> e;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> a, ForgeRegistry<?> b){d = a; e = b;}
 	public <T> void register(ResourceKey<? extends Registry<T>> a, ResourceLocation b, java.util.function.Supplier<T> c){if (d.equals(a)) ((ForgeRegistry<T>) e).register(b, c.get());}
-	public ResourceKey<? extends Registry<?>> getRegistryKey(){return d;}
 }

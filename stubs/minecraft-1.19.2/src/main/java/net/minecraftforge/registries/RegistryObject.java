@@ -2,12 +2,11 @@
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public final class RegistryObject<T> implements java.util.function.Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	ResourceLocation d;
 	ResourceKey<? extends Registry<?>> e;
 	RegistryObject(ResourceLocation a, ResourceKey<? extends Registry<?>> b){d = a; e = b;}
 	public static <T, U extends T> RegistryObject<U> create(ResourceLocation a, ResourceKey<? extends Registry<T>> b, String c){return new RegistryObject<>(a, b);}
-	public T get(){return (T) java.util.Objects.requireNonNull(RegistryManager.ACTIVE.getRegistry((ResourceKey) e).getValue(d), () -> "Registry Object not present: " + d);}
-	public boolean isPresent(){return RegistryManager.ACTIVE.getRegistry((ResourceKey) e).containsKey(d);}
+	public T get(){return (T) java.util.Objects.requireNonNull(RegistryManager.ACTIVE.getRegistry((ResourceKey) e).getValue(d));}
 	public ResourceLocation getId(){return d;}
 }

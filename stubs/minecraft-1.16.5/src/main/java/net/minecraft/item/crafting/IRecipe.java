@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.item.crafting;
-public interface IRecipe<C> { net.minecraft.util.ResourceLocation func_199560_c(); }
+public interface IRecipe<C> {net.minecraft.util.ResourceLocation func_199560_c();}

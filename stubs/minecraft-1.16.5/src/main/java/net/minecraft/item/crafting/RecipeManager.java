@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.util.*;
 public class RecipeManager {
 	Map<ResourceLocation, IRecipe<?>> m = new HashMap<>();
-	public Optional<? extends IRecipe<?>> func_215367_a(ResourceLocation id) { return Optional.ofNullable(m.get(id)); }
-	public void func_223389_a(Iterable<IRecipe<?>> all) { m.clear(); all.forEach(r -> m.put(r.func_199560_c(), r)); }
+	public Optional<IRecipe<?>> func_215367_a(ResourceLocation a){return Optional.ofNullable(m.get(a));}
+	public void func_223389_a(Iterable<IRecipe<?>> a){m.clear(); a.forEach(r -> m.put(r.func_199560_c(), r));}
 }

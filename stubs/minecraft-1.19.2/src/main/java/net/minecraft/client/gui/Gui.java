@@ -4,5 +4,4 @@ import net.minecraft.client.gui.components.*;
 public class Gui {
 	ChatComponent c = new ChatComponent();
 	public ChatComponent m_93076_(){return c;}
-	public void m_93063_(net.minecraft.network.chat.Component a, boolean b){}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 public class RenderType {
-	static RenderType b = new RenderType("translucent");
-	String c;
-	RenderType(String a){c = a;}
+	static RenderType b = new RenderType();
 	public static RenderType m_110466_(){return b;}
-	public static RenderType m_110488_(net.minecraft.resources.ResourceLocation a){return new RenderType("eyes");}
-	public String toString(){return c;}
+	public static RenderType m_110488_(net.minecraft.resources.ResourceLocation a){return new RenderType();}
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.effect;
-public enum MobEffectCategory {BENEFICIAL, HARMFUL, NEUTRAL}
+public enum MobEffectCategory {HARMFUL}

@@ -8,20 +8,17 @@ public abstract class Entity {
 	public Level f_19853_;
 	EntityType<?> d;
 	double x, y, z;
-	float e, g;
+	float e;
 	Vec3 h = new Vec3(0, 0, 0);
 	boolean i;
 	public Entity(EntityType<?> a, Level b){d = a; f_19853_ = b;}
-	public EntityType<?> m_6095_(){return d;}
 	public double m_20185_(){return x;}
 	public double m_20186_(){return y;}
 	public double m_20189_(){return z;}
 	public void m_6034_(double a, double b, double c){x = a; y = b; z = c;}
-	public Vec3 m_20182_(){return new Vec3(x, y, z);}
 	public BlockPos m_20183_(){return new BlockPos(x, y, z);}
 	public void m_146922_(float a){e = a;}
-	public void m_146926_(float a){g = a;}
-	public Vec3 m_20252_(float a){double f = Math.toRadians(g), f1 = -Math.toRadians(e); return new Vec3(Math.sin(f1) * Math.cos(f), -Math.sin(f), Math.cos(f1) * Math.cos(f));}
+	public Vec3 m_20252_(float a){double f = -Math.toRadians(e); return new Vec3(Math.sin(f), 0, Math.cos(f));}
 	public Vec3 m_20184_(){return h;}
 	public void m_20256_(Vec3 v){h = v;}
 	public float m_20205_(){return d.b.w;}
@@ -32,6 +29,5 @@ public abstract class Entity {
 	public void m_5496_(net.minecraft.sounds.SoundEvent a, float b, float c){}
 	protected void m_7355_(BlockPos a, net.minecraft.world.level.block.state.BlockState b){}
 	public ItemEntity m_19983_(net.minecraft.world.item.ItemStack a){if (a.m_41619_() || f_19853_.m_5776_()) return null; ItemEntity b = new ItemEntity(f_19853_, x, y, z, a); f_19853_.m_7967_(b); return b;}
-	public net.minecraft.server.MinecraftServer m_20194_(){return f_19853_.m_7654_();}
 	public Entity changeDimension(net.minecraft.server.level.ServerLevel a, net.minecraftforge.common.util.ITeleporter b){if (a == null) return null; f_19853_ = a; return this;}
 }

@@ -6,17 +6,15 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public class EntityType<T extends Entity> {
-	public static final EntityType<ExperienceOrb> f_20570_ = Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("experience_orb");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+	public static EntityType<ExperienceOrb> f_20570_ = new EntityType<>(new Builder<>(ExperienceOrb::new));
+	public static EntityType<Player> f_20532_ = new EntityType<>(new Builder<>((t, l) -> null));
+	public static EntityType<ItemEntity> f_20461_ = new EntityType<>(new Builder<>(ItemEntity::new));
 	Builder<T> b;
 	EntityType(Builder<T> a){b = a;}
 	public T m_20615_(Level a){return b.f.m_20721_(this, a);}
-	public T customClientSpawn(SpawnEntity a, Level c){return b.c == null ? m_20615_(c) : b.c.apply(a, c);}
 	public interface EntityFactory<T extends Entity> {T m_20721_(EntityType<T> a, Level b);}
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> f;
-		BiFunction<SpawnEntity, Level, T> c;
 		float w = 0.6F;
 		Builder(EntityFactory<T> a){f = a;}
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> a, MobCategory b){return new Builder<>(a);}
@@ -24,7 +22,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean a){return this;}
 		public Builder<T> setTrackingRange(int a){return this;}
 		public Builder<T> setUpdateInterval(int a){return this;}
-		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> a){c = a; return this;}
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> a){return this;}
 		public EntityType<T> m_20712_(String a){return new EntityType<>(this);}
 	}
 }

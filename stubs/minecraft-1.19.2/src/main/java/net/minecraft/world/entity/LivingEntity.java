@@ -8,12 +8,10 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
-	AttributeMap d;
+	AttributeMap d = new AttributeMap(null);
 	Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	Map<EquipmentSlot, ItemStack> f = new EnumMap<>(EquipmentSlot.class);
-	protected LivingEntity(EntityType<? extends LivingEntity> a, net.minecraft.world.level.Level b){super(a, b); d = new AttributeMap(DefaultAttributes.m_22297_(a));}
-	public Collection<MobEffectInstance> m_21220_(){return f_20945_.values();}
-	public boolean m_21023_(MobEffect e){return f_20945_.containsKey(e);}
+	protected LivingEntity(EntityType<?> a, net.minecraft.world.level.Level b){super(a, b);}
 	public MobEffectInstance m_21124_(MobEffect e){return f_20945_.get(e);}
 	public boolean m_7292_(MobEffectInstance i){f_20945_.put(i.m_19544_(), i); if (!f_19853_.m_5776_()) i.m_19544_().m_6385_(this, d, i.m_19564_()); return true;}
 	public ItemStack m_6844_(EquipmentSlot a){return f.getOrDefault(a, ItemStack.f_41583_);}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
-public interface TooltipFlag {enum Default implements TooltipFlag {NORMAL, ADVANCED}}
+public interface TooltipFlag {}

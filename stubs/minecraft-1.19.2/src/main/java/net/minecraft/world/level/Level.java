@@ -7,8 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")), f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public final boolean f_46443_;
+	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")), f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public boolean f_46443_;
 	WorldData e;
 	ResourceKey<Level> f;
 	Map<BlockPos, BlockState> g = new HashMap<>();
@@ -22,7 +22,6 @@ public abstract class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos a){return g.getOrDefault(a, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_());}
 	public boolean m_46859_(BlockPos a){return m_8055_(a).m_60795_();}
 	public boolean m_7731_(BlockPos a, BlockState b, int c){g.put(a, b); return true;}
-	public boolean m_46597_(BlockPos a, BlockState b){return m_7731_(a, b, 3);}
 	public boolean m_7967_(Entity a){return false;}
 	public Explosion m_46511_(Entity a, double x, double y, double z, float b, Explosion.BlockInteraction c){Explosion d = new Explosion(this, a, x, y, z, b, false, c); net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.ExplosionEvent.Start(this, d)); return d;}
 }

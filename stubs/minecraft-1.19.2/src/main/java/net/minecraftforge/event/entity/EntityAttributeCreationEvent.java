@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	Map<EntityType<? extends LivingEntity>, AttributeSupplier> c;
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> a){c = a;}
-	public void put(EntityType<? extends LivingEntity> a, AttributeSupplier b){c.put(a, b);}
+	Map<EntityType<?>, AttributeSupplier> c;
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> a){c = a;}
+	public void put(EntityType<?> a, AttributeSupplier b){c.put(a, b);}
 }

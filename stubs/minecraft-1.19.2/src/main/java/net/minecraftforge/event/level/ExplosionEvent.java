@@ -4,7 +4,6 @@ import net.minecraft.world.level.*;
 public class ExplosionEvent extends net.minecraftforge.eventbus.api.Event {
 	Explosion d;
 	public ExplosionEvent(Level a, Explosion b){d = b;}
-	public Level getLevel(){return d.f_46012_;}
 	public Explosion getExplosion(){return d;}
 	public static class Start extends ExplosionEvent {
 		public Start(Level a, Explosion b){super(a, b);}

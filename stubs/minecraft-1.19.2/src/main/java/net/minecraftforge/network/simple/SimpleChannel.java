@@ -5,10 +5,10 @@ import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	Map<Class<?>, Message<?>> f = new HashMap<>();
-	record Message<M>(int i, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h){}
+	Map<Class<?>, Message> f = new HashMap<>();
+	record Message(int i, BiConsumer e, Function<FriendlyByteBuf, ?> d, BiConsumer h){}
 	public SimpleChannel(net.minecraft.resources.ResourceLocation a){}
-	public <MSG> void registerMessage(int a, Class<MSG> b, BiConsumer<MSG, FriendlyByteBuf> c, Function<FriendlyByteBuf, MSG> d, BiConsumer<MSG, Supplier<NetworkEvent.Context>> e){f.put(b, new Message<>(a, c, d, e));}
-	public <MSG> int encodeMessage(MSG a, FriendlyByteBuf b){Message<MSG> m = (Message<MSG>) f.get(a.getClass()); if (m == null) throw new IllegalArgumentException("Invalid message " + a.getClass().getName()); m.e.accept(a, b); return m.i;}
-	public <MSG> void sendToServer(MSG a){Message<MSG> m = (Message<MSG>) f.get(a.getClass()); FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()); encodeMessage(a, b); net.minecraft.server.MinecraftServer c = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer(); List<net.minecraft.server.level.ServerPlayer> d = c == null ? List.of() : c.m_6846_().m_11314_(); NetworkEvent.Context e = new NetworkEvent.Context(d.isEmpty() ? null : d.get(0)); m.h.accept(m.d.apply(b), () -> e);}
+	public <MSG> void registerMessage(int a, Class<MSG> b, BiConsumer<MSG, FriendlyByteBuf> c, Function<FriendlyByteBuf, MSG> d, BiConsumer<MSG, Supplier<NetworkEvent.Context>> e){f.put(b, new Message(a, c, d, e));}
+	public <MSG> int encodeMessage(MSG a, FriendlyByteBuf b){Message m = f.get(a.getClass()); m.e.accept(a, b); return m.i;}
+	public <MSG> void sendToServer(MSG a){FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()); encodeMessage(a, b); net.minecraft.server.MinecraftServer c = net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer(); List<net.minecraft.server.level.ServerPlayer> d = c == null ? List.of() : c.m_6846_().m_11314_(); NetworkEvent.Context e = new NetworkEvent.Context(d.isEmpty() ? null : d.get(0)); f.get(a.getClass()).h.accept(f.get(a.getClass()).d.apply(b), (Supplier) () -> e);}
 }

@@ -7,21 +7,18 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.events.*;
 import net.minecraft.network.chat.*;
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	List<GuiEventListener> e = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component a){f_96539_ = a;}
+	protected Screen(Component a){}
 	public void m_6305_(PoseStack a, int b, int c, float d){}
-	public boolean m_7933_(int a, int b, int c){if (a == 256 && m_6913_()){m_7379_(); return true;} return false;}
-	public boolean m_6913_(){return true;}
+	public boolean m_7933_(int a, int b, int c){if (a == 256){m_7379_(); return true;} return false;}
 	public void m_7379_(){f_96541_.m_91152_(null);}
 	protected <T extends GuiEventListener> T m_142416_(T a){e.add(a); return a;}
 	public List<? extends GuiEventListener> m_6702_(){return e;}
-	public final void m_6575_(Minecraft a, int b, int c){f_96541_ = a; f_96547_ = a.f_91062_; f_96543_ = b; f_96544_ = c; e.clear(); m_7856_();}
+	public void m_6575_(Minecraft a, int b, int c){f_96541_ = a; f_96547_ = new Font(); f_96543_ = b; f_96544_ = c; e.clear(); m_7856_();}
 	protected void m_7856_(){}
-	public void m_7861_(){}
 	public void m_7333_(PoseStack a){}
 	public boolean m_7043_(){return true;}
 }

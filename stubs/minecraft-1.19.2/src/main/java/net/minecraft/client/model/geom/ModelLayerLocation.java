@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
-public final class ModelLayerLocation {public ModelLayerLocation(net.minecraft.resources.ResourceLocation a, String b){}}
+public class ModelLayerLocation {public ModelLayerLocation(net.minecraft.resources.ResourceLocation a, String b){}}

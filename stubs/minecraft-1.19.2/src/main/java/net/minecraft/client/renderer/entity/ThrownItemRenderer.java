@@ -3,5 +3,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 public class ThrownItemRenderer<T> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context a){super(a);}
-	public ResourceLocation m_5478_(T a){return new ResourceLocation("textures/atlas/blocks.png");}
+	public ResourceLocation m_5478_(T a){return null;}
 }

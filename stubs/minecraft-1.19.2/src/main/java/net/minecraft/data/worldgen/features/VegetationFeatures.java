@@ -2,5 +2,5 @@
 package net.minecraft.data.worldgen.features;
 import net.minecraft.world.level.levelgen.feature.*;
 public class VegetationFeatures {
-	public static final net.minecraft.core.Holder<ConfiguredFeature<net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", new RandomPatchFeature(null), null), f_195192_ = FeatureUtils.m_206488_("flower_default", new RandomPatchFeature(null), null);
+	public static net.minecraft.core.Holder<ConfiguredFeature<net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", new RandomPatchFeature(null), null), f_195192_ = FeatureUtils.m_206488_("flower_default", new RandomPatchFeature(null), null);
 }

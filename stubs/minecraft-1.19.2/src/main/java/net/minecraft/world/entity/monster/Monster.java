@@ -3,6 +3,6 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> a, Level b){super(a, b);}
+	protected Monster(EntityType<?> a, Level b){super(a, b);}
 	public static boolean m_219009_(ServerLevelAccessor a, net.minecraft.core.BlockPos b, net.minecraft.util.RandomSource c){return true;}
 }

@@ -4,7 +4,7 @@ public class Biome {
 	MobSpawnSettings f_47439_;
 	Biome(MobSpawnSettings m){f_47439_ = m;}
 	public MobSpawnSettings m_47518_(){return f_47439_;}
-	public enum Precipitation {NONE, RAIN}
+	public enum Precipitation {RAIN}
 	public static class BiomeBuilder {
 		MobSpawnSettings f_47589_;
 		public BiomeBuilder m_47597_(Precipitation a){return this;}

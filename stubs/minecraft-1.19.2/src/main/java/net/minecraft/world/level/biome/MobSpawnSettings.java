@@ -8,8 +8,8 @@ public class MobSpawnSettings {
 	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> m){f_48329_ = m;}
 	public WeightedRandomList<SpawnerData> m_151798_(MobCategory c){return WeightedRandomList.m_146328_(f_48329_.getOrDefault(c, List.of()));}
 	public static class SpawnerData {
-		public final EntityType<?> f_48404_;
-		public final int f_48405_, f_48406_;
+		public EntityType<?> f_48404_;
+		public int f_48405_, f_48406_;
 		Weight e;
 		public SpawnerData(EntityType<?> a, int b, int c, int d){f_48404_ = a; e = Weight.m_146282_(b); f_48405_ = c; f_48406_ = d;}
 		public Weight m_142631_(){return e;}

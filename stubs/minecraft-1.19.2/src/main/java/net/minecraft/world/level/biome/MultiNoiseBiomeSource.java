@@ -3,8 +3,8 @@ package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.core.*;
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public final Climate.ParameterList<Holder<Biome>> f_48435_;
-	public final Optional<PresetInstance> f_48438_;
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
+	public Optional<PresetInstance> f_48438_;
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> a, Optional<PresetInstance> b){f_48435_ = a; f_48438_ = b;}
 	public static class PresetInstance {}
 }

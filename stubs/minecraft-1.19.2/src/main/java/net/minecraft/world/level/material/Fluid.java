@@ -5,9 +5,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class Fluid {
 	FluidState c;
-	public final FluidState m_76145_(){if (c == null){StateDefinition.Builder<Fluid, FluidState> a = new StateDefinition.Builder<>(); m_7180_(a); Map<Property<?>, Comparable<?>> b = new HashMap<>(); for (Property<?> p : a) b.put(p, p.iterator().next()); c = new FluidState(this, b);} return c;}
+	public FluidState m_76145_(){if (c == null){StateDefinition.Builder<Fluid, FluidState> a = new StateDefinition.Builder<>(); m_7180_(a); Map<Property<?>, Comparable<?>> b = new HashMap<>(); for (Property<?> p : a) b.put(p, p.iterator().next()); c = new FluidState(this, b);} return c;}
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> a){}
-	public abstract net.minecraft.world.item.Item m_6859_();
 	public abstract boolean m_7444_(FluidState a);
 	public abstract int m_7430_(FluidState a);
 }

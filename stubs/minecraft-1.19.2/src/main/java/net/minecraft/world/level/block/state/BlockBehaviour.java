@@ -5,7 +5,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	protected Properties properties;
 	protected BlockBehaviour(Properties p){properties = p;}
 	public InteractionResult m_6227_(BlockState a, Level b, BlockPos c, net.minecraft.world.entity.player.Player d, InteractionHand e, net.minecraft.world.phys.BlockHitResult f){return InteractionResult.PASS;}
 	public void m_7892_(BlockState a, Level b, BlockPos c, net.minecraft.world.entity.Entity d){}

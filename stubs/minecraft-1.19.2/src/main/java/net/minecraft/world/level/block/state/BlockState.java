@@ -5,6 +5,5 @@ public class BlockState {
 	Block b;
 	public BlockState(Block a){b = a;}
 	public Block m_60734_(){return b;}
-	public boolean m_60713_(Block a){return b == a;}
 	public boolean m_60795_(){return b.properties.n == net.minecraft.world.level.material.Material.f_76296_;}
 }
