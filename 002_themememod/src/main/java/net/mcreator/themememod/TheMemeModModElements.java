@@ -1,7 +1,10 @@
 package net.mcreator.themememod;
 
-import java.lang.annotation.*;
-import java.util.*;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;

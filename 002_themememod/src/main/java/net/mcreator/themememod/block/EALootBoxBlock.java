@@ -3,7 +3,9 @@ package net.mcreator.themememod.block;
 import net.mcreator.themememod.TheMemeModModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.*;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheMemeModModElements.ModElement.Tag

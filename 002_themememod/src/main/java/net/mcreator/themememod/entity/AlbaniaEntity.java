@@ -1,7 +1,8 @@
 package net.mcreator.themememod.entity;
 
 import net.mcreator.themememod.TheMemeModModElements;
-import net.minecraft.entity.*;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;

@@ -1,7 +1,8 @@
 package net.mcreator.themememod.item;
 
 import net.mcreator.themememod.TheMemeModModElements;
-import net.minecraft.item.*;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheMemeModModElements.ModElement.Tag

@@ -2,7 +2,8 @@ package net.mcreator.themememod.procedures;
 
 import java.util.Map;
 import net.mcreator.themememod.TheMemeModMod;
-import net.minecraft.world.*;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 
 public class LandmineProcedureProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
