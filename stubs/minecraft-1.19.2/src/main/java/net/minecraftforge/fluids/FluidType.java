@@ -1,10 +1,8 @@
 // Stand-in for Forge 43 (Minecraft 1.19.2).
 package net.minecraftforge.fluids;
 public class FluidType {
-	Object c;
-	public FluidType(Properties a){initializeClient(b -> c = b);}
+	public FluidType(Properties a){initializeClient(b -> {});}
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions> a){}
-	public Object getRenderPropertiesInternal(){return c;}
 	public static class Properties {
 		public static Properties create(){return new Properties();}
 	}

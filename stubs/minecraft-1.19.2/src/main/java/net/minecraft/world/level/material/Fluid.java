@@ -7,6 +7,4 @@ public abstract class Fluid {
 	FluidState c;
 	public FluidState m_76145_(){if (c == null){StateDefinition.Builder<Fluid, FluidState> a = new StateDefinition.Builder<>(); m_7180_(a); Map<Property<?>, Comparable<?>> b = new HashMap<>(); for (Property<?> p : a) b.put(p, p.iterator().next()); c = new FluidState(this, b);} return c;}
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> a){}
-	public abstract boolean m_7444_(FluidState a);
-	public abstract int m_7430_(FluidState a);
 }

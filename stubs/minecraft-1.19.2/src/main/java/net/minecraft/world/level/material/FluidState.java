@@ -7,5 +7,5 @@ public class FluidState {
 	Map<Property<?>, Comparable<?>> d;
 	public FluidState(Fluid a, Map<Property<?>, Comparable<?>> b){c = a; d = b;}
 	public Fluid m_76152_(){return c;}
-	public <T extends Comparable<T>> T m_61143_(Property<T> p){if (!d.containsKey(p)) throw new IllegalArgumentException("Cannot get property " + p + " as it does not exist in " + c); return (T) d.get(p);}
+	public <T extends Comparable<T>> T m_61143_(Property<T> p){return (T) d.get(p);}
 }

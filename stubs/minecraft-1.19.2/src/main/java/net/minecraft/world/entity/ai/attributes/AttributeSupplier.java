@@ -4,7 +4,7 @@ import java.util.*;
 public class AttributeSupplier {
 	Map<Attribute, Double> c;
 	AttributeSupplier(Map<Attribute, Double> a){c = a;}
-	public double m_22245_(Attribute a){if (!c.containsKey(a)) throw new IllegalArgumentException("Can't find attribute " + a); return c.get(a);}
+	public double m_22245_(Attribute a){return c.get(a);}
 	public static class Builder {
 		Map<Attribute, Double> d = new HashMap<>();
 		public Builder m_22268_(Attribute a, double b){d.put(a, b); return this;}

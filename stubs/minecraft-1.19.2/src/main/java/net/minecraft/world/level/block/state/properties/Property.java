@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 public abstract class Property<T extends Comparable<T>> implements Iterable<T> {
-	String b;
-	protected Property(String a){b = a;}
-	public String toString(){return b;}
+	protected Property(String a){}
 }
