@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model;
-public class HumanoidModel<T> extends EntityModel<T> {
-	public HumanoidModel(net.minecraft.client.model.geom.ModelPart a){}
-}
+public class HumanoidModel<T> {public HumanoidModel(net.minecraft.client.model.geom.ModelPart a){}}

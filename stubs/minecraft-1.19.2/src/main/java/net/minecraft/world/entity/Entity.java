@@ -25,7 +25,6 @@ public abstract class Entity {
 	public void m_146870_(){i = true;}
 	public boolean m_213877_(){return i;}
 	public net.minecraft.network.protocol.Packet<?> m_5654_(){return null;}
-	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource a, float b){return false;}
 	public void m_5496_(net.minecraft.sounds.SoundEvent a, float b, float c){}
 	protected void m_7355_(BlockPos a, net.minecraft.world.level.block.state.BlockState b){}
 	public ItemEntity m_19983_(net.minecraft.world.item.ItemStack a){if (a.m_41619_() || f_19853_.m_5776_()) return null; ItemEntity b = new ItemEntity(f_19853_, x, y, z, a); f_19853_.m_7967_(b); return b;}

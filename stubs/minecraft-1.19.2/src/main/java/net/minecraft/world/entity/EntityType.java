@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public class EntityType<T extends Entity> {
-	public static EntityType<ExperienceOrb> f_20570_ = new EntityType<>(new Builder<>(ExperienceOrb::new));
+	public static EntityType<?> f_20570_ = new EntityType<>(new Builder<>((t, l) -> null));
 	public static EntityType<Player> f_20532_ = new EntityType<>(new Builder<>((t, l) -> null));
 	public static EntityType<ItemEntity> f_20461_ = new EntityType<>(new Builder<>(ItemEntity::new));
 	Builder<T> b;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.crafting.*;
 public abstract class Player extends LivingEntity {
 	Inventory e = new Inventory(this);
 	Abilities f_36077_ = new Abilities();
@@ -21,8 +19,5 @@ public abstract class Player extends LivingEntity {
 	public int m_36323_(){return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;}
 	public void m_5661_(net.minecraft.network.chat.Component a, boolean b){if (!b) net.minecraft.client.Minecraft.m_91087_().f_91065_.m_93076_().m_93785_(a);}
 	public void m_6915_(){f_36096_ = f_36095_;}
-	public void m_7902_(net.minecraft.resources.ResourceLocation[] a){}
-	public int m_7281_(Collection<Recipe<?>> a){return 0;}
-	public int m_7279_(Collection<Recipe<?>> a){return 0;}
 	public boolean m_36204_(BlockPos a, Direction b, net.minecraft.world.item.ItemStack c){return f_36077_.f_35938_;}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.client.renderer.entity.layers;
 public abstract class EyesLayer<T, M> extends RenderLayer<T, M> {
 	public EyesLayer(net.minecraft.client.renderer.entity.RenderLayerParent<T, M> a){super(a);}
-	public abstract net.minecraft.client.renderer.RenderType m_5708_();
 }

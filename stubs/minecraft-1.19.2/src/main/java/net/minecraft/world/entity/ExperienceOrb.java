@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.19.2.
-package net.minecraft.world.entity;
-public class ExperienceOrb extends Entity {public ExperienceOrb(EntityType<?> a, net.minecraft.world.level.Level b){super(a, b);}}
