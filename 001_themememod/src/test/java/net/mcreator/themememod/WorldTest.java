@@ -58,6 +58,8 @@ class WorldTest {
 	void features() throws Exception {
 		var ores = Map.of("cocaine_mixer", Blocks.f_50069_, "block_of_corn", Blocks.f_50440_);
 		for (var n : "gigachad_grass landmine ea_loot_box h cocaine_mixer block_of_corn bulgarian_yogurt".split(" ")) {
+			var m = new String(getClass().getResourceAsStream("/data/the_meme_mod/forge/biome_modifier/" + n + ".json").readAllBytes());
+			assertTrue(m.contains("\"biomes\":\"#minecraft:is_overworld\",\"features\":\"the_meme_mod:" + n + "\""), n);
 			var p = (Holder<PlacedFeature>) FEATURES.getValue(rl(n)).getClass().getField("PLACED_FEATURE").get(null);
 			var c = p.m_203334_().f_191775_();
 			var o = ores.getOrDefault(n, Blocks.f_50016_);
