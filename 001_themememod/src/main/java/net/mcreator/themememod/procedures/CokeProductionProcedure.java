@@ -1,19 +1,13 @@
 package net.mcreator.themememod.procedures;
 
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.themememod.init.TheMemeModModMenus;
 import net.mcreator.themememod.world.inventory.COANKAINEAMenu;
+import net.mcreator.themememod.world.inventory.LolMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
 
 public class CokeProductionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -22,17 +16,7 @@ public class CokeProductionProcedure {
 		if (!(entity instanceof Player _plr0 && _plr0.f_36096_ instanceof COANKAINEAMenu)) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("COANKAINEA");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new COANKAINEAMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
+				LolMenu.open(_ent, _bpos, "COANKAINEA", TheMemeModModMenus.COANKAINEA.get());
 			}
 		}
 	}
