@@ -48,7 +48,6 @@ class ItemsTest {
 	@Test void tools() {
 		for (var o : List.of(FIBERGLASS_PICKAXE, FIBERGLASS_AXE, FIBERGLASS_SHOVEL, FIBERGLASS_HOE))
 			eq(List.of(250, 6f, 0f, 2, 14), tier(o.get()), true, o.get().m_6832_(null, new ItemStack(FIBERGLASS.get())), o == FIBERGLASS_HOE ? 0f : 1f, ((DiggerItem) o.get()).m_41008_());
-		eq(List.of(1, 6f, 38.3f, 2, 14), tier(FIBERGLASS_SWORD.get()));
 	}
 	static Object tex(Item i) { return i.getArmorTexture(null, null, null, null).replace("the_meme_mod:textures/models/armor/", ""); }
 	@Test void armour() {

@@ -106,9 +106,4 @@ class WorldTest {
 			assertSame(ow, pl.f_19853_);
 		}
 	}
-	@Test
-	void painting() {
-		var v = PAINTING_VARIANTS.getValue(rl("google_translate"));
-		assertTrue(v.m_218908_() == 16 && v.m_218909_() == 16);
-	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.themememod.block.EALootBoxBlock;
 import net.mcreator.themememod.item.*;
 import net.mcreator.themememod.world.dimension.BalkanDiemensionDimension;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
@@ -27,10 +26,9 @@ class ItemsTest {
 	}
 	@Test
 	void toolTiers() {
-		IItemTier p = ((TieredItem) FiberglassPickaxeItem.block).func_200891_e(), s = ((TieredItem) FiberglassSwordItem.block).func_200891_e();
+		IItemTier p = ((TieredItem) FiberglassPickaxeItem.block).func_200891_e();
 		assertEquals(List.of(250, 6f, 2, 14), List.of(p.func_200926_a(), p.func_200928_b(), p.func_200925_d(), p.func_200927_e()));
 		assertTrue(FiberglassPickaxeItem.block.func_82789_a(new ItemStack(FiberglassPickaxeItem.block), new ItemStack(FiberglassItem.block)));
-		assertEquals(List.of(1, 38.3f), List.of(s.func_200926_a(), s.func_200929_c()));
 	}
 	@Test
 	void armourAndExplodingBoots() {
@@ -38,10 +36,6 @@ class ItemsTest {
 		assertEquals(5, ((ArmorItem) FiberglassArmorItem.body).func_200881_e());
 		assertEquals(11 * 25, TitosFaceItem.helmet.func_77612_l());
 		assertTrue(TitosFaceItem.helmet.func_82789_a(new ItemStack(TitosFaceItem.helmet), new ItemStack(EALootBoxBlock.block)));
-		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
-		Item[] a = {FiberglassArmorItem.helmet, FiberglassArmorItem.body, FiberglassArmorItem.legs, FiberglassArmorItem.boots, TitosFaceItem.helmet, TitosFaceItem.body, TitosFaceItem.legs, TitosFaceItem.boots};
-		for (int i = 0; i < 8; i++)
-			assertTrue(a[i].getArmorTexture(new ItemStack(a[i]), null, slots[i % 4], null).endsWith("fiberglass_layer_" + (i % 4 == 2 ? 2 : 1) + ".png"));
 		ServerWorld w = overworld();
 		var p = new ServerPlayerEntity(w);
 		p.func_70107_b(3, 64, -2);

@@ -1,3 +1,3 @@
 // Stand-in for Forge 43 (Minecraft 1.19.2).
 package net.minecraftforge.network;
-public class PlayMessages {public static class SpawnEntity {public SpawnEntity(net.minecraft.world.entity.Entity e){}}}
+public class PlayMessages {public static class SpawnEntity {}}

@@ -6,7 +6,6 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	ResourceLocation d;
 	ResourceKey<? extends Registry<?>> e;
 	RegistryObject(ResourceLocation a, ResourceKey<? extends Registry<?>> b){d = a; e = b;}
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation a, ResourceKey<? extends Registry<T>> b, String c){return new RegistryObject<>(a, b);}
 	public T get(){return (T) java.util.Objects.requireNonNull(RegistryManager.ACTIVE.getRegistry((ResourceKey) e).getValue(d));}
 	public ResourceLocation getId(){return d;}
 }

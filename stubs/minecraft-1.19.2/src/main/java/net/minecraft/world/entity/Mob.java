@@ -11,6 +11,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_(){}
 	public void m_21557_(boolean a){}
 	protected net.minecraft.sounds.SoundEvent m_7515_(){return null;}
-	public static AttributeSupplier.Builder m_21552_(){return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22277_, 16);}
+	public static AttributeSupplier.Builder m_21552_(){return new AttributeSupplier.Builder();}
 	public static boolean m_217057_(EntityType<?> a, LevelAccessor b, MobSpawnType c, BlockPos p, net.minecraft.util.RandomSource d){return c == MobSpawnType.SPAWNER || !b.m_8055_(new BlockPos(p.m_123341_(), p.m_123342_() - 1, p.m_123343_())).m_60795_();}
 }
