@@ -15,13 +15,25 @@ import org.apache.logging.log4j.Logger;
 public class TheMemeModMod {
 	public static final Logger LOGGER = LogManager.getLogger(TheMemeModMod.class);
 	public TheMemeModModElements elements = new TheMemeModModElements();
-	public TheMemeModMod() { FMLJavaModLoadingContext.get().getModEventBus().register(this); }
+	public TheMemeModMod() {
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
 	@SubscribeEvent
-	public void init(FMLCommonSetupEvent event) { elements.getElements().forEach(element -> element.init(event)); }
+	public void init(FMLCommonSetupEvent event) {
+		elements.getElements().forEach(element -> element.init(event));
+	}
+
 	@SubscribeEvent
-	public void registerBlocks(RegistryEvent.Register<Block> event) { elements.blocks.forEach(s -> event.getRegistry().register(s.get())); }
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(s -> event.getRegistry().register(s.get()));
+	}
+
 	@SubscribeEvent
-	public void registerItems(RegistryEvent.Register<Item> event) { elements.items.forEach(s -> event.getRegistry().register(s.get())); }
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(s -> event.getRegistry().register(s.get()));
+	}
+
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		elements.entities.forEach(s -> event.getRegistry().register(s.get()));

@@ -27,23 +27,38 @@ public class TheMemeModModElements {
 						if (clazz.getSuperclass() == ModElement.class)
 							elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
 					}
-		} catch (Exception e) { e.printStackTrace(); }
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
-	public List<ModElement> getElements() { return elements; }
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
-		public @interface Tag {}
+		public @interface Tag {
+		}
+
 		protected final TheMemeModModElements elements;
 		protected final int sortid;
 		public ModElement(TheMemeModModElements elements, int sortid) {
 			this.elements = elements;
 			this.sortid = sortid;
 		}
-		public void initElements() {}
-		public void init(FMLCommonSetupEvent event) {}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
 		@Override
-		public int compareTo(ModElement other) { return sortid - other.sortid; }
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
 	}
 }

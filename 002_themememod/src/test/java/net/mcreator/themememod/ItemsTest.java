@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.themememod.block.EALootBoxBlock;
+import net.mcreator.themememod.entity.AlbaniaEntity;
 import net.mcreator.themememod.item.*;
 import net.mcreator.themememod.world.dimension.BalkanDiemensionDimension;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.server.MinecraftServer;
@@ -66,9 +68,14 @@ class ItemsTest {
 		guest.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, ignite(guest, s));
 		assertTrue(guest.field_70170_p.func_175623_d(pos));
-		portal.func_177230_c().func_196262_a(portal, w, pos, p);
-		assertEquals(new ResourceLocation("the_meme_mod:balkan_diemension"), p.field_70170_p.func_234923_W_().func_240901_a_());
-		portal.func_177230_c().func_196262_a(portal, p.field_70170_p, pos, p);
+		var b = portal.func_177230_c();
+		for (Entity e : List.of(p, new AlbaniaEntity.CustomEntity(AlbaniaEntity.entity, w))) {
+			b.func_196262_a(portal, w, pos, e);
+			assertEquals(new ResourceLocation("the_meme_mod:balkan_diemension"), e.field_70170_p.func_234923_W_().func_240901_a_());
+			b.func_196262_a(portal, e.field_70170_p, pos, e);
+			assertSame(w, e.field_70170_p);
+		}
+		b.func_196262_a(portal, new World(World.field_234918_g_, true) {}, pos, p);
 		assertSame(w, p.field_70170_p);
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.themememod.entity.*;
 import net.mcreator.themememod.item.BalkanDiemensionItem;
 import net.mcreator.themememod.world.biome.TheBalkansBiome;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
@@ -37,6 +38,8 @@ class LoadingTest {
 				+ " fiberglass_armor_leggings fiberglass_armor_boots titos_face_helmet titos_face_chestplate titos_face_leggings titos_face_boots fiberglass balkan_diemension");
 		registered(ForgeRegistries.BLOCKS, "landmine ea_loot_box balkan_diemension_portal");
 		registered(ForgeRegistries.ENTITIES, "albania serbia");
+		assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(AlbaniaEntity.entity));
+		assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(SerbiaEntity.entity));
 		registered(ForgeRegistries.BIOMES, "the_balkans");
 		List<Class<?>> classes = new ArrayList<>(elements.stream().map(Object::getClass).toList());
 		classes.add(BalkanDiemensionItem.class);

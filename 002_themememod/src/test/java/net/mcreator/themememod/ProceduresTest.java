@@ -56,4 +56,12 @@ class ProceduresTest {
 		assertTrue(p.field_70128_L);
 		assertTrue(p.recipes.isEmpty());
 	}
+	@Test
+	void landmineMissingDependency() {
+		var w = player().field_70170_p;
+		warnings.clear();
+		LandmineProcedureProcedure.executeProcedure(Map.of("x", 1, "y", 64, "world", w));
+		assertEquals(List.of("Failed to load dependency z for procedure LandmineProcedure!"), warnings);
+		assertTrue(w.explosions.isEmpty());
+	}
 }

@@ -12,7 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EALootBoxBlock extends TheMemeModModElements.ModElement {
 	@ObjectHolder("the_meme_mod:ea_loot_box")
 	public static final Block block = null;
-	public EALootBoxBlock(TheMemeModModElements instance) { super(instance, 22); }
+	public EALootBoxBlock(TheMemeModModElements instance) {
+		super(instance, 22);
+	}
+
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("ea_loot_box"));

@@ -9,7 +9,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LandmineBlock extends TheMemeModModElements.ModElement {
 	@ObjectHolder("the_meme_mod:landmine")
 	public static final Block block = null;
-	public LandmineBlock(TheMemeModModElements instance) { super(instance, 20); }
+	public LandmineBlock(TheMemeModModElements instance) {
+		super(instance, 20);
+	}
+
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("landmine"));

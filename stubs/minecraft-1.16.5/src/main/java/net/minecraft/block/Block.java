@@ -7,5 +7,10 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 	public BlockState func_176223_P(){return s;}
 	public Item func_199767_j(){return Item.field_179220_a.get(this);}
 	public void func_196262_a(BlockState s, net.minecraft.world.World w, net.minecraft.util.math.BlockPos p, net.minecraft.entity.Entity e){}
-	public static class Properties {public static Properties func_200945_a(net.minecraft.block.material.Material m){return new Properties();}}
+	public static class Properties {
+		public static Properties func_200945_a(net.minecraft.block.material.Material m){return new Properties();}
+		public Properties func_200942_a(){return this;}
+		public Properties func_200943_b(float a){return this;}
+		public Properties func_222380_e(){return this;}
+	}
 }

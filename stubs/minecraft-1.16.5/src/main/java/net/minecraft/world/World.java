@@ -6,7 +6,8 @@ import net.minecraft.item.crafting.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 public abstract class World {
-	public static RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static RegistryKey<World> field_234918_g_ = k("overworld"), field_234919_h_ = k("the_nether"), field_234920_i_ = k("the_end");
+	static RegistryKey<World> k(String n){return RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation(n));}
 	public boolean field_72995_K;
 	RegistryKey<World> d;
 	RecipeManager r = new RecipeManager();
