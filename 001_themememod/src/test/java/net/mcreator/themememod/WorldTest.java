@@ -87,6 +87,8 @@ class WorldTest {
 		var o = BIOMES.getValue(rl("ohio"));
 		var ps = ((net.minecraft.world.level.biome.MultiNoiseBiomeSource) sv.m_129910_().m_5961_().m_64666_().m_62218_()).f_48435_.m_186850_();
 		assertEquals(1, ps.stream().filter(x -> x.getFirst() == net.mcreator.themememod.world.biome.OhioBiome.PARAMETER_POINT && x.getSecond().m_203334_() == o).count());
+		var step = sv.m_129910_().m_5961_().m_64666_().f_223020_.get().get(0).f_220624_();
+		assertEquals(3, o.m_47536_().m_47818_().get(0).stream().filter(h -> step.contains(h.m_203334_())).count());
 	}
 	@Test
 	void dimensions() {

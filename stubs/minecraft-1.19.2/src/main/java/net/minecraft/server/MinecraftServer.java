@@ -15,7 +15,8 @@ public class MinecraftServer {
 	RecipeManager e = new RecipeManager();
 	WorldData f = new PrimaryLevelData(new net.minecraft.world.level.levelgen.WorldGenSettings(new net.minecraft.world.level.chunk.ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()))));
 	public MinecraftServer(){m_129880_(Level.f_46428_); net.minecraftforge.server.ServerLifecycleHooks.handleServerAboutToStart(this);}
-	public ServerLevel m_129880_(ResourceKey<Level> a){return c.computeIfAbsent(a, b -> new ServerLevel(this, b));}
+	// the overworld, the Nether and the End, and each dimension whose JSON is on the class path
+	public ServerLevel m_129880_(ResourceKey<Level> a){return List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).contains(a) || getClass().getResource(("/data/" + a.m_135782_()).replace(":", "/dimension/") + ".json") != null ? c.computeIfAbsent(a, b -> new ServerLevel(this, b)) : null;}
 	public Iterable<ServerLevel> m_129785_(){return c.values();}
 	public PlayerList m_6846_(){return d;}
 	public RecipeManager m_129894_(){return e;}
