@@ -83,9 +83,8 @@ public class OhioBiome {
 										BlockStateProvider.m_191384_(Blocks.f_152580_.m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(
-												ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-												.m_68249_(ImmutableList.of(OhioLeaveDecorator.INSTANCE, OhioTrunkDecorator.INSTANCE,
-														OhioFruitDecorator.INSTANCE))
+												ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+														OhioLeaveDecorator.INSTANCE, OhioTrunkDecorator.INSTANCE, OhioFruitDecorator.INSTANCE))
 												.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
 								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
