@@ -71,7 +71,7 @@ public class SpyTF2Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Returns 4 plus the square of the target's m_20205_ value. For a value of 0.6
 				// this gives 4 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -1,6 +1,5 @@
 package net.mcreator.themememod.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -18,7 +17,7 @@ public class TheMemeModModPotions {
 	 * has filled.
 	 */
 	public static final RegistryObject<Potion> DRUGS = REGISTRY.register("drugs",
-			() -> new Potion(new MobEffectInstance((MobEffect) TheMemeModModMobEffects.STUPIDITTY.get(), 3600, 0, false, true), new MobEffectInstance((MobEffect) TheMemeModModMobEffects.HIGH.get(), 3600, 0, false, true),
+			() -> new Potion(new MobEffectInstance(TheMemeModModMobEffects.STUPIDITTY.get(), 3600, 0, false, true), new MobEffectInstance(TheMemeModModMobEffects.HIGH.get(), 3600, 0, false, true),
 					new MobEffectInstance(MobEffects.f_19596_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19597_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19598_, 3600, 0, false, true),
 					new MobEffectInstance(MobEffects.f_19599_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19600_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19601_, 3600, 0, false, true),
 					new MobEffectInstance(MobEffects.f_19602_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19603_, 3600, 0, false, true), new MobEffectInstance(MobEffects.f_19604_, 3600, 0, false, true),

@@ -3,11 +3,7 @@ package net.mcreator.themememod.init;
 import net.mcreator.themememod.client.gui.COANKAINEAScreen;
 import net.mcreator.themememod.client.gui.LolScreen;
 import net.mcreator.themememod.client.gui.PayUpSonScreen;
-import net.mcreator.themememod.world.inventory.COANKAINEAMenu;
-import net.mcreator.themememod.world.inventory.LolMenu;
-import net.mcreator.themememod.world.inventory.PayUpSonMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,9 +20,9 @@ public class TheMemeModModScreens {
 		// enqueueWork runs the bindings on the main thread instead of the parallel mod-setup
 		// threads.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<COANKAINEAMenu>) TheMemeModModMenus.COANKAINEA.get(), COANKAINEAScreen::new);
-			MenuScreens.m_96206_((MenuType<PayUpSonMenu>) TheMemeModModMenus.PAY_UP_SON.get(), PayUpSonScreen::new);
-			MenuScreens.m_96206_((MenuType<LolMenu>) TheMemeModModMenus.LOL.get(), LolScreen::new);
+			MenuScreens.m_96206_(TheMemeModModMenus.COANKAINEA.get(), COANKAINEAScreen::new);
+			MenuScreens.m_96206_(TheMemeModModMenus.PAY_UP_SON.get(), PayUpSonScreen::new);
+			MenuScreens.m_96206_(TheMemeModModMenus.LOL.get(), LolScreen::new);
 		});
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword whose tier is an inline anonymous Tier with fixed values, not a shared tier constant.
@@ -38,7 +37,7 @@ public class FiberglassSwordItem extends SwordItem {
 			// FIBERGLASS.get() runs each time this method is called rather than when the sword is
 			// built, so the item only has to exist by that call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TheMemeModModItems.FIBERGLASS.get()));
+				return Ingredient.m_43927_(new ItemStack(TheMemeModModItems.FIBERGLASS.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(TheMemeModModTabs.TAB_LOTS_O_MEMES_MOD_LOL));
 	}

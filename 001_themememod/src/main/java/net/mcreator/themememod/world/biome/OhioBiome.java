@@ -67,7 +67,7 @@ public class OhioBiome {
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ui.button.click")), 6000, 8, 2))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("weather.rain")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.11")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123756_, (float) 0.005)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123756_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The same id names both the configured tree and its placement, and it differs from the
 		// Balkans id, so the two biomes never pass the same name. GiantTrunkPlacer(7, 2, 14) gives
@@ -104,10 +104,9 @@ public class OhioBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// The cast drops the generic type of the registry entry. This entry and the vanilla one
-		// both use 20, 4, 4, so neither is weighted above the other.
+		// This entry and the vanilla one both use 20, 4, 4, so neither is weighted above the other.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) TheMemeModModEntities.SPY_TF_2.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(TheMemeModModEntities.SPY_TF_2.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20570_, 20, 4, 4));
 		// The precipitation and both 0.5f values match TheBalkansBiome.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
