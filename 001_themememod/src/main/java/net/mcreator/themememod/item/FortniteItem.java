@@ -53,9 +53,6 @@ public class FortniteItem extends Item {
 		// Super runs first and its result is returned unchanged, with the procedure running in
 		// between.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ForknifeProcedureProcedure.execute(entity);
 		return retval;
 	}
