@@ -1,4 +1,4 @@
-// Stand-in host: does the game's part in loading the mod whose META-INF/mods.toml is on the class path (DESIGN §3), running as the client.
+// Stand-in host: does the game's part in loading the mod whose META-INF/mods.toml is on the class path, running as the client.
 package standin;
 
 import java.io.IOException;
