@@ -85,9 +85,10 @@ class WorldTest {
 				l.add(d.f_48404_ + " " + d.m_142631_().m_146281_() + d.f_48405_ + d.f_48406_);
 		assertEquals(List.of(SPY_TF_2.get() + " 2044", EntityType.f_20570_ + " 2044", ALBANIA.get() + " 2044", SERBIA.get() + " 2044"), l);
 		var o = BIOMES.getValue(rl("ohio"));
-		var ps = ((net.minecraft.world.level.biome.MultiNoiseBiomeSource) sv.m_129910_().m_5961_().m_64666_().m_62218_()).f_48435_.m_186850_();
+		var g = sv.m_129910_().m_5961_().m_64666_();
+		var ps = ((net.minecraft.world.level.biome.MultiNoiseBiomeSource) g.m_62218_()).f_48435_.m_186850_();
 		assertEquals(1, ps.stream().filter(x -> x.getFirst() == net.mcreator.themememod.world.biome.OhioBiome.PARAMETER_POINT && x.getSecond().m_203334_() == o).count());
-		var step = sv.m_129910_().m_5961_().m_64666_().f_223020_.get().get(0).f_220624_();
+		var step = g.f_223020_.get().get(0).f_220624_();
 		var veg = o.m_47536_().m_47818_().get(0);
 		assertEquals(3, veg.stream().filter(h -> step.contains(h.m_203334_())).count());
 		assertEquals(4, ((net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration) veg.get(0).m_203334_().f_191775_().m_203334_().f_65378_()).f_68187_.size());
